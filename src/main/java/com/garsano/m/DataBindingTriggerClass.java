@@ -1,0 +1,4 @@
+package com.garsano.m;
+
+public class DataBindingTriggerClass {
+}
