@@ -1,0 +1,20 @@
+package com.garsano.m.bean.Token;
+
+public class TokenBean {
+
+    private String access_token;
+    private String refresh_token;
+    private User_info user_info;
+
+    public String getAccess_token() {
+        return access_token;
+    }
+
+    public String getRefresh_token() {
+        return refresh_token;
+    }
+
+    public User_info getUser_info() {
+        return user_info;
+    }
+}
