@@ -237,7 +237,7 @@ public class ChaKanActivity extends AppCompatActivity {
     private void initdata() {
         // Recorded so a token refresh (message 1 or 0) retries the detail request.
         posttype = 0;
-        List<Object> mList = new ArrayList<>();
+        List<String> mList = new ArrayList<>();
         mList.add("Token");
         mList.add(mSharedPreferences.getString(new DataManager().getACCESS_TOKEN(), ""));
         mList.add(mSharedPreferences.getString(new DataManager().getREFRESH_TOKEN(), ""));
@@ -260,7 +260,7 @@ public class ChaKanActivity extends AppCompatActivity {
      * 相似房源
      */
     private void initlikedata() {
-        List<Object> mList = new ArrayList<>();
+        List<String> mList = new ArrayList<>();
         mList.add("Token");
         mList.add(mSharedPreferences.getString(new DataManager().getACCESS_TOKEN(), ""));
         mList.add(mSharedPreferences.getString(new DataManager().getREFRESH_TOKEN(), ""));
@@ -368,7 +368,7 @@ public class ChaKanActivity extends AppCompatActivity {
                 mFollowId = ((RentHouseDetailBean) DetailBeanList.get(0)).getData().getFollow_id();
                 break;
         }
-        List<Object> mList = new ArrayList<>();
+        List<String> mList = new ArrayList<>();
         mList.add("Token");
         mList.add(mSharedPreferences.getString(new DataManager().getACCESS_TOKEN(), ""));
         mList.add(mSharedPreferences.getString(new DataManager().getREFRESH_TOKEN(), ""));

@@ -178,6 +178,7 @@ public class WoDeGuanZhuAdapter extends RecyclerView.Adapter<WoDeGuanZhuAdapter.
                 HttpUtil.setrefreshtoken(mEditor, string, code);
                 Message handlerMessage = new Message();
                 handlerMessage.what = 0;
+                handlerMessage.obj = string;
                 handler.sendMessage(handlerMessage);
                 break;
         }

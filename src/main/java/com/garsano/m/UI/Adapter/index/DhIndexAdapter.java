@@ -264,11 +264,11 @@ public class DhIndexAdapter extends RecyclerView.Adapter<DhIndexAdapter.MyViewHo
                 break;
             case "loupanjinxuan2":
                 holder.dhIndex2LoupanjinxuanBinding.TEXTJingxuan.setText("最新出租房");
-                holder.dhIndex2LoupanjinxuanBinding.TEXTIndexGengduo.setOnClickListener(new MyClickLinser(1));
+                holder.dhIndex2LoupanjinxuanBinding.TEXTIndexGengduo.setOnClickListener(new MyClickLinser(2));
                 break;
             case "loupanjinxuan3":
                 holder.dhIndex2LoupanjinxuanBinding.TEXTJingxuan.setText("最新二手房");
-                holder.dhIndex2LoupanjinxuanBinding.TEXTIndexGengduo.setOnClickListener(new MyClickLinser(2));
+                holder.dhIndex2LoupanjinxuanBinding.TEXTIndexGengduo.setOnClickListener(new MyClickLinser(1));
                 break;
         }
     }

@@ -76,7 +76,7 @@ public class WoDeFaBuActivity extends AppCompatActivity {
                 // Tell the opening screen through its Messenger that login expired (998), then
                 // close.
                 Message message = new Message();
-                message.what = 998;
+                message.arg1 = 998;
                 try {
                     mMessenger.send(message);
                 } catch (RemoteException e) {

@@ -71,7 +71,7 @@ public class WoDeGuanZhuActivity extends AppCompatActivity {
                 ToastUtil.showMsg(WoDeGuanZhuActivity.this, "登陆已过期", true);
                 HttpUtil.setrefreshtoken(mEditor, msg.obj.toString(), msg.what);
                 Message message = new Message();
-                message.what = 998;
+                message.arg1 = 998;
                 try {
                     mMessenger.send(message);
                 } catch (RemoteException e) {
