@@ -1,0 +1,10 @@
+package com.garsano.m.bean.ChuZuFang;
+
+public class ChuZuFangBean {
+
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+}

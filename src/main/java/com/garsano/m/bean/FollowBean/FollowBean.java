@@ -1,0 +1,10 @@
+package com.garsano.m.bean.FollowBean;
+
+public class FollowBean {
+
+    private String msg;
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,4 @@
+package com.garsano.m.bean.Tjfy;
+
+public class TjfyJiaGeData extends TjfyQuYuData {
+}

@@ -1,0 +1,4 @@
+package com.garsano.m.bean.XinFang.AttrBean;
+
+public class NewHousePrice extends Value {
+}

@@ -1,0 +1,4 @@
+package com.garsano.m.bean.XinFang.RentalWhereBean;
+
+public class RentHouseOrder extends RentHouseRoom {
+}

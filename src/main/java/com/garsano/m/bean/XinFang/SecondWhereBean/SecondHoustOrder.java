@@ -1,0 +1,4 @@
+package com.garsano.m.bean.XinFang.SecondWhereBean;
+
+public class SecondHoustOrder extends Value {
+}

@@ -1,0 +1,10 @@
+package com.garsano.m.bean.XinFang;
+
+public class XinFangBean {
+
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+}
