@@ -1,0 +1,88 @@
+package com.garsano.m.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.garsano.m.R;
+
+public class ZixunThfXiugaiHuxingBindingImpl extends ZixunThfXiugaiHuxingBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.CB_thf_xg_hx1, 1);
+        sViewsWithIds.put(R.id.CB_thf_xg_hx2, 2);
+        sViewsWithIds.put(R.id.CB_thf_xg_hx3, 3);
+        sViewsWithIds.put(R.id.CB_thf_xg_hx4, 4);
+        sViewsWithIds.put(R.id.CB_thf_xg_hx5, 5);
+        sViewsWithIds.put(R.id.CB_thf_xg_hx6, 6);
+        sViewsWithIds.put(R.id.CAD_thf_xg_hx_queding, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ZixunThfXiugaiHuxingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ZixunThfXiugaiHuxingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[7]
+            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.CheckBox) bindings[3]
+            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.CheckBox) bindings[6]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
