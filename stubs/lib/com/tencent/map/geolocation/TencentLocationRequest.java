@@ -1,0 +1,25 @@
+// Stand-in for the Tencent location SDK's TencentLocationRequest (the served SDK can't load on a JVM).
+package com.tencent.map.geolocation;
+
+public class TencentLocationRequest {
+
+    public static TencentLocationRequest create() {
+        return new TencentLocationRequest();
+    }
+
+    public TencentLocationRequest setAllowGPS(boolean allowGps) {
+        return this;
+    }
+
+    public TencentLocationRequest setAllowDirection(boolean allowDirection) {
+        return this;
+    }
+
+    public TencentLocationRequest setInterval(long interval) {
+        return this;
+    }
+
+    public TencentLocationRequest setRequestLevel(int level) {
+        return this;
+    }
+}

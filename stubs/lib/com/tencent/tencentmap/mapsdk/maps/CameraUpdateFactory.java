@@ -1,0 +1,11 @@
+// Stand-in for the Tencent map SDK's CameraUpdateFactory (the served SDK can't load on a JVM).
+package com.tencent.tencentmap.mapsdk.maps;
+
+import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition;
+
+public class CameraUpdateFactory {
+
+    public static CameraUpdate newCameraPosition(CameraPosition position) {
+        return new CameraUpdate(position);
+    }
+}
