@@ -144,6 +144,11 @@ public class ActivityXqLijizixunBindingImpl extends ActivityXqLijizixunBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the flag, because there are no expressions to evaluate.
         synchronized(this) {

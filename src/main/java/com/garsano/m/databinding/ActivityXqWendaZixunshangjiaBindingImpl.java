@@ -95,6 +95,11 @@ public class ActivityXqWendaZixunshangjiaBindingImpl extends ActivityXqWendaZixu
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flag, and no views are updated.

@@ -154,6 +154,11 @@ public class ActivityYongPinTianYanBindingImpl extends ActivityYongPinTianYanBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the flag under the same lock used by invalidateAll and hasPendingBindings.
         synchronized(this) {

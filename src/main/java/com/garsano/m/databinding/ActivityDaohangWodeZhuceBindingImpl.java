@@ -1,0 +1,90 @@
+package com.garsano.m.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.garsano.m.R;
+
+public class ActivityDaohangWodeZhuceBindingImpl extends ActivityDaohangWodeZhuceBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.TEXT_zhuce_finish, 1);
+        sViewsWithIds.put(R.id.TEXT_username, 2);
+        sViewsWithIds.put(R.id.TEXT_zhuce_password, 3);
+        sViewsWithIds.put(R.id.TEXT_zhuce_password2, 4);
+        sViewsWithIds.put(R.id.TEXT_phone, 5);
+        sViewsWithIds.put(R.id.CB_zhuce_yuedu, 6);
+        sViewsWithIds.put(R.id.BT_zhuce, 7);
+        sViewsWithIds.put(R.id.INC_loging, 8);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ActivityDaohangWodeZhuceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityDaohangWodeZhuceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[7]
+            , (android.widget.CheckBox) bindings[6]
+            , (android.view.View) bindings[8]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
