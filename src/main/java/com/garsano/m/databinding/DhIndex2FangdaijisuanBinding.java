@@ -1,0 +1,12 @@
+package com.garsano.m.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DhIndex2FangdaijisuanBinding extends ViewDataBinding {
+  protected DhIndex2FangdaijisuanBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package com.garsano.m.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DhIndex2ZaishouBinding extends ViewDataBinding {
+  protected DhIndex2ZaishouBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
