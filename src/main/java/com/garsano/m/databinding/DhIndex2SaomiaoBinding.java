@@ -6,17 +6,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import cn.bingoogolapple.qrcode.core.QRCodeView;
+import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 public abstract class DhIndex2SaomiaoBinding extends ViewDataBinding {
   @NonNull
   public final TextView IMGSaomatuichu;
 
   @NonNull
-  public final QRCodeView saomiao;
+  public final ZXingView saomiao;
 
   protected DhIndex2SaomiaoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView IMGSaomatuichu, QRCodeView saomiao) {
+      TextView IMGSaomatuichu, ZXingView saomiao) {
     super(_bindingComponent, _root, _localFieldCount);
     this.IMGSaomatuichu = IMGSaomatuichu;
     this.saomiao = saomiao;

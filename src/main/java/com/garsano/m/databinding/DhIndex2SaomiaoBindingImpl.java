@@ -30,7 +30,7 @@ public class DhIndex2SaomiaoBindingImpl extends DhIndex2SaomiaoBinding {
     private DhIndex2SaomiaoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (cn.bingoogolapple.qrcode.core.QRCodeView) bindings[2]
+            , (cn.bingoogolapple.qrcode.zxing.ZXingView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
