@@ -1,0 +1,41 @@
+package com.garsano.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.garsano.m.Util.DataManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class StartloadingActivityTest extends Host {
+
+    @After
+    public void clearCity() {
+        System.clearProperty("location.city");
+    }
+
+    @Test
+    public void startShowsTheHomeTabOfTheLocatedCity() {
+        System.setProperty("location.city", "杭州");
+        MainActivity main = launch();
+        SharedPreferences sp = main.getSharedPreferences(new DataManager().getFILE_NAME(), Context.MODE_PRIVATE);
+        assertEquals("29", sp.getString(new DataManager().getCITY_ID(), null));
+        String shown = texts(main);
+        assertTrue(shown, shown.contains("杭州市"));
+        scrollUntilShown(main, main.findViewById(R.id.RV_daohang_index), "西溪里");
+    }
+
+    @Test
+    public void aCityWithoutDataFallsBackToNingbo() {
+        System.setProperty("location.city", "绍兴");
+        MainActivity main = launch();
+        assertEquals("绍兴暂无数据", ShadowToast.getTextOfLatestToast());
+        String shown = texts(main);
+        assertTrue(shown, shown.contains("宁波市"));
+    }
+}
