@@ -170,7 +170,7 @@ public class JingJiRenShuActivity extends AppCompatActivity {
 
                 FangchanZhongjieBean bean = mGson.fromJson(toString,FangchanZhongjieBean.class);
 
-                last_page = bean.getData().getLast_page();
+                last_page = bean.getData().getLast_page()+1;
 
                 for (int i = 0 ; i < bean.getData().getLists().size();i++) {
                     datalist.add(bean.getData().getLists().get(i));

@@ -136,7 +136,7 @@ public class WenZhangActivity extends AppCompatActivity {
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                     if (!mBinding.RVWenzhang.canScrollVertically(1)) {
-                        if (page >= lastpage) {
+                        if (page > lastpage) {
                             shouSnackbar("我也是有底线的", 1);
                         } else {
                             // Shown as an indefinite snackbar, so the else branch below dismisses
