@@ -84,6 +84,8 @@ public class HomeJobsTest extends Host {
         scrollUntilShown(main, home, "江北云庭");
         row(main, "江北云庭");
         assertEquals(ChaKanActivity.class.getName() + " 0 2", opened(main));
+        row(main, "楼盘精选").findViewById(R.id.TEXT_index_gengduo).performClick();
+        assertEquals(TuiJianFangYuanActivity.class.getName() + " 0 -1", opened(main));
         scrollUntilShown(main, home, "湾头雅苑 三室 合租主卧");
         row(main, "湾头雅苑 三室 合租主卧");
         assertEquals(ChaKanActivity.class.getName() + " 2 203", opened(main));
@@ -94,6 +96,8 @@ public class HomeJobsTest extends Host {
         assertEquals(ChaKanActivity.class.getName() + " 1 103", opened(main));
         row(main, "最新二手房").findViewById(R.id.TEXT_index_gengduo).performClick();
         assertEquals(TuiJianFangYuanActivity.class.getName() + " 1 -1", opened(main));
+        main.findViewById(R.id.Click_index_jingjiren).performClick();
+        assertEquals(JingJiRenShuActivity.class.getName() + " 0 -1", opened(main));
         screenshot(main, "home-houses");
 
         View top = main.findViewById(R.id.IMG_dingbu);
