@@ -1,4 +1,4 @@
-// Stand-in for the Tencent location SDK's TencentLocationManager (the served SDK can't load on a JVM): reports the location set by system properties location.city/lat/lng.
+// Stand-in for the Tencent location SDK's TencentLocationManager (the served SDK can't load on a JVM): reports the location set by system properties location.city/lat/lng, again at each interval if the request sets one.
 package com.tencent.map.geolocation;
 
 import android.content.Context;
@@ -50,8 +50,15 @@ public class TencentLocationManager {
 
     public int requestLocationUpdates(TencentLocationRequest request, TencentLocationListener listener, Looper looper) {
         handler = new Handler(looper);
-        handler.postAtTime(() -> listener.onLocationChanged(LOCATION, TencentLocation.ERROR_OK, "OK"), listener, SystemClock.uptimeMillis());
+        report(request, listener, SystemClock.uptimeMillis());
         return 0;
+    }
+
+    private void report(TencentLocationRequest request, TencentLocationListener listener, long at) {
+        handler.postAtTime(() -> {
+            if (request.interval > 0) report(request, listener, at + request.interval);
+            listener.onLocationChanged(LOCATION, TencentLocation.ERROR_OK, "OK");
+        }, listener, at);
     }
 
     public void removeUpdates(TencentLocationListener listener) {

@@ -2,6 +2,7 @@
 package com.tencent.map.geolocation;
 
 public class TencentLocationRequest {
+    long interval;
 
     public static TencentLocationRequest create() {
         return new TencentLocationRequest();
@@ -16,6 +17,7 @@ public class TencentLocationRequest {
     }
 
     public TencentLocationRequest setInterval(long interval) {
+        this.interval = interval;
         return this;
     }
 
