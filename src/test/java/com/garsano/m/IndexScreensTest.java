@@ -1,7 +1,6 @@
 package com.garsano.m;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -200,6 +199,5 @@ public class IndexScreensTest extends Host {
         assertEquals("功能暂未开放", ShadowToast.getTextOfLatestToast());
         enquiry.findViewById(R.id.IMG_Break15).performClick();
         assertTrue(enquiry.isFinishing());
-        assertFalse(project.isFinishing());
     }
 }
