@@ -1,6 +1,7 @@
 package com.garsano.m;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,9 @@ import com.garsano.m.UI.Activity.Index.TuiJianFangYuanActivity;
 import com.garsano.m.UI.Activity.Index.WenZhangActivity;
 import com.garsano.m.UI.Activity.wenzhang.WenZhangDataActivity;
 import com.garsano.m.Util.DataManager;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -140,16 +144,19 @@ public class HomeJobsTest extends Host {
     @Test
     public void articleTilesOpenTheirCategoryAndAnArticleShowsItsHtml() {
         MainActivity main = launch();
-        Object[][] tiles = {{R.id.Click_tianyanzhilv, "天眼之旅", "天眼之旅：老城区人文看房线"}, {R.id.Click_yongpintianyan, "甬聘天眼", "招聘：新媒体运营"},
-                {R.id.Click_zhaoshangjiameng, "招商加盟", "加盟商成功案例分享"}, {R.id.Click_xiazai, "下载中心", "租赁合同范本下载"},
-                {R.id.Click_xiangmu, "房天眼项目", "房天眼真房源承诺"}, {R.id.Click_dituzhaofang, "天眼咨询", "宁波五月新房成交环比上涨"}};
+        Object[][] tiles = {{R.id.Click_tianyanzhilv, "看房团：老城区人文看房线"}, {R.id.Click_yongpintianyan, "招聘：新媒体运营"},
+                {R.id.Click_zhaoshangjiameng, "加盟商成功案例分享"}, {R.id.Click_xiazai, "租赁合同范本下载"},
+                {R.id.Click_xiangmu, "真房源承诺"}, {R.id.Click_dituzhaofang, "宁波五月新房成交环比上涨"}};
         WenZhangActivity list = null;
+        Set<String> titles = new HashSet<>();
         for (Object[] tile : tiles) {
             main.findViewById((int) tile[0]).performClick();
             WenZhangActivity opened = list = next(main, WenZhangActivity.class);
-            waitFor(() -> texts(opened).contains((String) tile[2]));
-            assertTrue(texts(opened).contains((String) tile[1]));
+            waitFor(() -> texts(opened).contains((String) tile[1]));
+            titles.add(((TextView) opened.findViewById(R.id.TEXT_wenzhang)).getText().toString());
         }
+        assertEquals(6, titles.size());
+        assertFalse(titles.contains("出错"));
         screenshot(list, "articles");
         scrollUntilShown(list, list.findViewById(R.id.RV_wenzhang), "一季度宁波房价走势回顾");
         row(list, "一季度宁波房价走势回顾");

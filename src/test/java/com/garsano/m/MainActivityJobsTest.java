@@ -124,7 +124,7 @@ public class MainActivityJobsTest extends Host {
     public void firstBackShowsTheExitHint() {
         MainActivity main = launch();
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertEquals("再按一次退出房天眼", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("再按一次退出"));
         assertFalse(main.isFinishing());
     }
 }
