@@ -14,6 +14,9 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+
 public class ZXingView extends QRCodeView {
 
     public ZXingView(Context context, AttributeSet attrs) {
@@ -22,7 +25,12 @@ public class ZXingView extends QRCodeView {
 
     @Override
     protected String decode(String imagePath) {
-        Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+        Bitmap bitmap;
+        try (FileInputStream in = new FileInputStream(imagePath)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
         if (bitmap == null) return null;
         int w = bitmap.getWidth(), h = bitmap.getHeight();
         int[] pixels = new int[w * h];
