@@ -289,10 +289,10 @@ public class WoDeJobsTest extends Host {
         WoDeGuanZhuActivity follows = next(main, WoDeGuanZhuActivity.class);
         RecyclerView rows = list(follows, R.id.RV_wode_guanzhu, 4);
         screenshot(follows, "wode-follows");
+        rows.scrollBy(0, 10000);
+        list(follows, R.id.RV_wode_guanzhu, 5);
         scrollUntilShown(follows, rows, "月湖花园 三室朝南 满五唯一");
-        assertEquals(5, rows.getAdapter().getItemCount());
 
-        rows.scrollToPosition(0);
         clickRow(rows, 0, R.id.Click_guanzhu_ck);
         ChaKanActivity detail = next(follows, ChaKanActivity.class);
         waitFor(() -> detail.findViewById(R.id.IMG_ck_guanzhu).hasOnClickListeners());
