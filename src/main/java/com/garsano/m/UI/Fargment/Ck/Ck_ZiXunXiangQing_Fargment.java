@@ -56,7 +56,6 @@ public class Ck_ZiXunXiangQing_Fargment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         mBinding = DataBindingUtil.bind(view);
-        // Each button gets its own listener, so each holds its own Message.
         mBinding.TEXTZxxqFanhui.setOnClickListener(new MyClickListener());
         mBinding.TEXTZxxqBreak.setOnClickListener(new MyClickListener());
 
@@ -66,15 +65,9 @@ public class Ck_ZiXunXiangQing_Fargment extends Fragment {
 
     class MyClickListener implements View.OnClickListener {
 
-        private Message message;
-
-        public MyClickListener() {
-            // One Message per listener, built here and sent again on every click.
-            message = new Message();
-        }
-
         @Override
         public void onClick(View v) {
+            Message message = new Message();
             switch (v.getId()) {
                 // No break: both back buttons fall through and send arg1 = 2 to the host handler.
                 case R.id.TEXT_zxxq_fanhui:

@@ -1,0 +1,297 @@
+package com.garsano.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.garsano.m.Interface.ZiXun.ZiXunCallBack;
+import com.garsano.m.UI.Activity.Ck.ChaKanGengDuoActivity;
+import com.garsano.m.UI.Activity.Ck.DouZaiWenActivity;
+import com.garsano.m.UI.Activity.Ck.FaBiaoPingLunActivity;
+import com.garsano.m.UI.Activity.Ck.GengDuoValueActivity;
+import com.garsano.m.UI.Activity.Ck.JingJiRenShuActivity;
+import com.garsano.m.UI.Activity.Ck.MengDianValueActivity;
+import com.garsano.m.UI.Activity.Ck.TiWenActivity;
+import com.garsano.m.UI.Activity.Ck.XiaoQuShiPinActivity;
+import com.garsano.m.UI.Activity.Ck.XiaoQuXiangQinActivity;
+import com.garsano.m.UI.Activity.Ck.ZhouBianMenDianActivity;
+import com.garsano.m.UI.Activity.WoDe.WoDeLiShiActivity;
+import com.garsano.m.UI.Activity.WoDe.WoDeShouCangActivity;
+import com.garsano.m.UI.Activity.WoDe.qianbao.MingXiActivity;
+import com.garsano.m.UI.Activity.WoDe.qianbao.QianBaoActivity;
+import com.garsano.m.UI.Activity.ZiXun.HuiDaActivity;
+import com.garsano.m.UI.Activity.ZiXun.TiaoHaoFangActivity;
+import com.garsano.m.UI.Activity.ZiXun.WenDaActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Screens declared in the manifest that no click of the app starts, opened as the host starts them. */
+public class HouseScreensTest extends Host {
+    private MainActivity main;
+
+    @Before
+    public void launchApp() {
+        main = launch();
+    }
+
+    private <T extends Activity> T open(Class<T> type) {
+        T activity = Robolectric.buildActivity(type, new Intent(main, type)).setup().get();
+        screenshot(activity, type.getSimpleName());
+        return activity;
+    }
+
+    private static <T extends Activity> T shown(Activity from, Class<T> type) {
+        T activity = next(from, type);
+        screenshot(activity, type.getSimpleName());
+        return activity;
+    }
+
+    private static View row(Activity activity, int list, int position) {
+        RecyclerView rv = activity.findViewById(list);
+        return rv.getLayoutManager().findViewByPosition(position);
+    }
+
+    @Test
+    public void commentsOpenTheirDetailAndTheCommentFormTakesAPhoto() throws IOException {
+        ChaKanGengDuoActivity comments = open(ChaKanGengDuoActivity.class);
+        assertEquals(11, ((RecyclerView) comments.findViewById(R.id.RV_chakangengduo)).getAdapter().getItemCount());
+        row(comments, R.id.RV_chakangengduo, 0).performClick();
+        GengDuoValueActivity detail = shown(comments, GengDuoValueActivity.class);
+        detail.findViewById(R.id.IMG_Zhaoshangjiameng_Fanhui).performClick();
+        assertTrue(detail.isFinishing());
+
+        comments.findViewById(R.id.Click_fabiaopinglun).performClick();
+        FaBiaoPingLunActivity form = shown(comments, FaBiaoPingLunActivity.class);
+        assertTrue(texts(form).contains("业主\n租户\n熟悉小区\nAPP用户"));
+        ImageView photo = form.findViewById(R.id.IMG_ck_shangchuanzhaopian);
+        photo.performClick();
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        File image = new File(form.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        assertEquals(30, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth());
+        form.findViewById(R.id.TEXT_fabiao_quxiao).performClick();
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void questionsLeadToTheQuestionFormAndItsCounter() {
+        DouZaiWenActivity questions = open(DouZaiWenActivity.class);
+        assertEquals(10, ((RecyclerView) questions.findViewById(R.id.RV_douzaiwen)).getAdapter().getItemCount());
+        row(questions, R.id.RV_douzaiwen, 0).findViewById(R.id.Click_wenti).performClick();
+        assertEquals("功能开发中", ShadowToast.getTextOfLatestToast());
+        questions.findViewById(R.id.Click_tiwen).performClick();
+        TiWenActivity ask = shown(questions, TiWenActivity.class);
+        assertTrue(texts(ask).contains("房子能落户吗？"));
+        TextView counter = ask.findViewById(R.id.TEXT_tiwen_valuesize);
+        ((EditText) ask.findViewById(R.id.EDT_tiwen)).setText("几楼");
+        assertEquals("加油，还差3个字", counter.getText().toString());
+        ((EditText) ask.findViewById(R.id.EDT_tiwen)).setText("几楼朝南吗");
+        assertEquals("可以提交咯~", counter.getText().toString());
+        ask.findViewById(R.id.IMG_Break4).performClick();
+        assertTrue(ask.isFinishing());
+    }
+
+    @Test
+    public void communityShowsItsChartPanelPhotosShopsAndBrokers() {
+        XiaoQuXiangQinActivity community = open(XiaoQuXiangQinActivity.class);
+        View chart = community.findViewById(R.id.ck_zhexiantu);
+        Bitmap drawn = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
+        chart.draw(new Canvas(drawn));
+        boolean red = false;
+        for (int x = 0; x < drawn.getWidth() && !red; x++) {
+            for (int y = 0; y < drawn.getHeight() && !red; y++) {
+                red = drawn.getPixel(x, y) == Color.rgb(222, 33, 53);
+            }
+        }
+        assertTrue(red);
+
+        View panel = community.findViewById(R.id.ZXXQ_fragment);
+        for (int back : new int[] {R.id.TEXT_zxxq_fanhui, R.id.TEXT_zxxq_break}) {
+            community.findViewById(R.id.Click_zixunxiangqing).performClick();
+            waitFor(() -> panel.getVisibility() == View.VISIBLE && panel.findViewById(back) != null);
+            screenshot(community, "XiaoQuXiangQin-panel");
+            panel.findViewById(back).performClick();
+            panel.findViewById(back).performClick(); // a quick second tap, before the first is handled
+            waitFor(() -> panel.getVisibility() == View.GONE);
+        }
+
+        community.findViewById(R.id.Click_xqxq_shiping).performClick();
+        XiaoQuShiPinActivity media = shown(community, XiaoQuShiPinActivity.class);
+        ViewPager2 pages = media.findViewById(R.id.VP_shipin);
+        assertTrue(texts(media).contains("经纪人上传（133）"));
+        media.findViewById(R.id.TEXT_xqsp_title2).performClick();
+        waitFor(() -> pages.getCurrentItem() == 1 && texts(media).contains("内部环境（5）"));
+        assertEquals(Color.RED, ((TextView) media.findViewById(R.id.TEXT_xqsp_title2)).getCurrentTextColor());
+        media.findViewById(R.id.TEXT_ld).performClick();
+        waitFor(() -> texts(media).contains("楼栋（4）"));
+        assertEquals(Color.RED, ((TextView) media.findViewById(R.id.TEXT_ld)).getCurrentTextColor());
+        screenshot(media, "XiaoQuShiPin-videos");
+
+        community.findViewById(R.id.Click_mendian).performClick();
+        ZhouBianMenDianActivity shops = shown(community, ZhouBianMenDianActivity.class);
+        row(shops, R.id.RV_mengdian, 0).performClick();
+        shown(shops, MengDianValueActivity.class);
+
+        community.findViewById(R.id.Click_jingjirenshu).performClick();
+        JingJiRenShuActivity brokers = shown(community, JingJiRenShuActivity.class);
+        RecyclerView list = brokers.findViewById(R.id.RV_jingjirenshu);
+        waitFor(() -> list.getChildCount() > 0);
+        screenshot(brokers, "JingJiRenShuActivity");
+    }
+
+    @Test
+    public void pickingAHouseHighlightsOneCardAtATime() {
+        TiaoHaoFangActivity pick = open(TiaoHaoFangActivity.class);
+        assertEquals(15, ((RecyclerView) pick.findViewById(R.id.RV_zx_tiaohaofang)).getAdapter().getItemCount());
+        pick.findViewById(R.id.CAD_thf3).performClick();
+        assertEquals(Color.parseColor("#d60000"), ((CardView) pick.findViewById(R.id.CAD_thf3)).getCardBackgroundColor().getDefaultColor());
+        assertEquals(Color.WHITE, ((TextView) pick.findViewById(R.id.TEXT_thf3)).getCurrentTextColor());
+        pick.findViewById(R.id.CAD_thf1).performClick();
+        assertEquals(Color.parseColor("#EFEFEF"), ((CardView) pick.findViewById(R.id.CAD_thf3)).getCardBackgroundColor().getDefaultColor());
+        assertEquals(Color.WHITE, ((TextView) pick.findViewById(R.id.TEXT_thf1)).getCurrentTextColor());
+    }
+
+    @Test
+    public void questionsAndAnswersLeadToAskingAndAnswering() {
+        WenDaActivity qa = open(WenDaActivity.class);
+        qa.findViewById(R.id.Click_wd_tiwen).performClick();
+        shown(qa, TiWenActivity.class);
+        qa.findViewById(R.id.Click_wd_huida).performClick();
+        HuiDaActivity answer = shown(qa, HuiDaActivity.class);
+        answer.findViewById(R.id.Click_zxwd_huida_tijiao).performClick();
+        assertEquals("还需要输入5个字符哟~", ShadowToast.getTextOfLatestToast());
+        ((EditText) answer.findViewById(R.id.EDT_zxwd_huida)).setText("南北通透的");
+        assertEquals("5/1000", ((TextView) answer.findViewById(R.id.TEXT_zxwd_huida_valuesize)).getText().toString());
+        answer.findViewById(R.id.Click_zxwd_huida_tijiao).performClick();
+        assertEquals("功能开发中...", ShadowToast.getTextOfLatestToast());
+        qa.findViewById(R.id.IMG_Break19).performClick();
+        assertTrue(qa.isFinishing());
+    }
+
+    @Test
+    public void changedConditionsAreSavedOnlyWhenAllThreeAreChosen() {
+        Map<Integer, String> posted = new HashMap<>();
+        ((ZiXunCallBack) ReflectionHelpers.getField(main, "mZiXunCallBack")).setCallBack(posted::putAll);
+        main.showThfXiugai();
+        View window = latestPopup();
+        window.findViewById(R.id.CAD_thf_xiugai_baocun).performClick();
+        assertEquals("数据填写不完整", ShadowToast.getTextOfLatestToast());
+
+        window.findViewById(R.id.TEXT_thf_xg_yusuan).performClick();
+        View wheel = latestPopup().findViewById(R.id.WV_xiugai_yusuan);
+        drag(wheel, 200, 200 - 2 * 36 * wheel.getResources().getDisplayMetrics().scaledDensity);
+        latestPopup().findViewById(R.id.TEXT_thf_xg_ys_queding).performClick();
+
+        window.findViewById(R.id.TEXT_thf_xg_huxing).performClick();
+        View rooms = latestPopup();
+        rooms.findViewById(R.id.CB_thf_xg_hx2).performClick();
+        rooms.findViewById(R.id.CB_thf_xg_hx4).performClick();
+        assertTrue(!((CheckBox) rooms.findViewById(R.id.CB_thf_xg_hx2)).isChecked());
+        rooms.findViewById(R.id.CAD_thf_xg_hx_queding).performClick();
+
+        window.findViewById(R.id.TEXT_thf_xg_quyu).performClick();
+        View areas = latestPopup();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        screenshot(main, "MainActivity-quyu");
+        RecyclerView choices = areas.findViewById(R.id.RV_thf_xg_quyu2);
+        choices.getLayoutManager().findViewByPosition(2).findViewById(R.id.TEXT_thf_xg_quyu_item).performClick();
+        areas.findViewById(R.id.CAD_thf_xiugai_quyu_queding).performClick();
+
+        assertTrue(texts(main), ((TextView) window.findViewById(R.id.TEXT_thf_xg_yusuan)).getText().toString().equals("30-40万"));
+        assertEquals("四室", ((TextView) window.findViewById(R.id.TEXT_thf_xg_huxing)).getText().toString());
+        assertEquals("啊实打实的", ((TextView) window.findViewById(R.id.TEXT_thf_xg_quyu)).getText().toString());
+        window.findViewById(R.id.CAD_thf_xiugai_baocun).performClick();
+        assertEquals(Map.of(1, "30-40万", 2, "四室", 3, "啊实打实的"), posted);
+    }
+
+    private View latestPopup() {
+        return shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    private static void drag(View view, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, toY, 0));
+    }
+
+    @Test
+    public void favouritesSwitchTabs() {
+        WoDeShouCangActivity favourites = open(WoDeShouCangActivity.class);
+        RecyclerView list = favourites.findViewById(R.id.RV_wode_shoudang);
+        assertEquals(14, list.getAdapter().getItemCount());
+        favourites.findViewById(R.id.TEXT_shoucang_guanzhu).performClick();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(Color.parseColor("#d60000"), ((TextView) favourites.findViewById(R.id.TEXT_shoucang_guanzhu)).getCurrentTextColor());
+        favourites.findViewById(R.id.TEXT_shoucang_neirong).performClick();
+        assertEquals("稍等", ShadowToast.getTextOfLatestToast());
+        favourites.findViewById(R.id.TEXT_shoucang_fangyuan).performClick();
+        assertEquals(14, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void historyShowsItsRows() {
+        WoDeLiShiActivity history = open(WoDeLiShiActivity.class);
+        assertEquals(10, ((RecyclerView) history.findViewById(R.id.RV_wode_lishi)).getAdapter().getItemCount());
+        assertEquals(View.INVISIBLE, history.findViewById(R.id.CON_wode_nolishi).getVisibility());
+        history.findViewById(R.id.IMG_Break21).performClick();
+        assertTrue(history.isFinishing());
+    }
+
+    @Test
+    public void walletPagesAndTheirRecordScreens() {
+        QianBaoActivity wallet = open(QianBaoActivity.class);
+        ViewPager2 pages = wallet.findViewById(R.id.VP_wode_qianbao);
+        wallet.findViewById(R.id.TEXT_wode_quanbao_title2).performClick();
+        waitFor(() -> pages.getCurrentItem() == 1);
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.TEXT_wode_quanbao_type2).getVisibility());
+        wallet.findViewById(R.id.TEXT_wode_quanbao_title1).performClick();
+        waitFor(() -> pages.getCurrentItem() == 0 && wallet.findViewById(R.id.TEXT_wdqb_jilu) != null);
+        String[] titles = {"购买记录", null, "常见问题"};
+        int[] links = {R.id.TEXT_wdqb_jilu, R.id.TEXT_wdqb_mingxi, R.id.TEXT_wdqb_wenti};
+        for (int type = 0; type < 3; type++) {
+            wallet.findViewById(links[type]).performClick();
+            MingXiActivity record = shown(wallet, MingXiActivity.class);
+            assertEquals(type, record.getIntent().getIntExtra("type", -1));
+            if (titles[type] != null) {
+                assertEquals(titles[type], ((TextView) record.findViewById(R.id.TEXT_wdqb_mingxi_title)).getText().toString());
+            }
+        }
+        assertNotNull(((RecyclerView) wallet.findViewById(R.id.RV_wdqb_youhuiquan)).getAdapter());
+    }
+}
