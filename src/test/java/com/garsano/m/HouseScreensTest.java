@@ -1,7 +1,6 @@
 package com.garsano.m;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +47,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -132,13 +132,8 @@ public class HouseScreensTest extends Host {
         View chart = community.findViewById(R.id.ck_zhexiantu);
         Bitmap drawn = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
         chart.draw(new Canvas(drawn));
-        boolean red = false;
-        for (int x = 0; x < drawn.getWidth() && !red; x++) {
-            for (int y = 0; y < drawn.getHeight() && !red; y++) {
-                red = drawn.getPixel(x, y) == Color.rgb(222, 33, 53);
-            }
-        }
-        assertTrue(red);
+        int w = drawn.getWidth();
+        assertTrue(IntStream.range(0, w * drawn.getHeight()).anyMatch(i -> drawn.getPixel(i % w, i / w) == Color.rgb(222, 33, 53)));
 
         View panel = community.findViewById(R.id.ZXXQ_fragment);
         for (int back : new int[] {R.id.TEXT_zxxq_fanhui, R.id.TEXT_zxxq_break}) {
@@ -165,10 +160,11 @@ public class HouseScreensTest extends Host {
         community.findViewById(R.id.Click_mendian).performClick();
         ZhouBianMenDianActivity shops = shown(community, ZhouBianMenDianActivity.class);
         row(shops, R.id.RV_mengdian, 0).performClick();
-        shown(shops, MengDianValueActivity.class);
+        MengDianValueActivity shop = shown(shops, MengDianValueActivity.class);
+        assertEquals(14, ((RecyclerView) shop.findViewById(R.id.RV_mengdianvalue)).getAdapter().getItemCount());
 
         community.findViewById(R.id.Click_jingjirenshu).performClick();
-        JingJiRenShuActivity brokers = shown(community, JingJiRenShuActivity.class);
+        JingJiRenShuActivity brokers = next(community, JingJiRenShuActivity.class);
         RecyclerView list = brokers.findViewById(R.id.RV_jingjirenshu);
         waitFor(() -> list.getChildCount() > 0);
         screenshot(brokers, "JingJiRenShuActivity");
@@ -214,7 +210,8 @@ public class HouseScreensTest extends Host {
 
         window.findViewById(R.id.TEXT_thf_xg_yusuan).performClick();
         View wheel = latestPopup().findViewById(R.id.WV_xiugai_yusuan);
-        drag(wheel, 200, 200 - 2 * 36 * wheel.getResources().getDisplayMetrics().scaledDensity);
+        waitFor(() -> wheel.getHeight() > 0);
+        drag(wheel, wheel.getHeight() * 2 / 5f); // two of the five rows it shows
         latestPopup().findViewById(R.id.TEXT_thf_xg_ys_queding).performClick();
 
         window.findViewById(R.id.TEXT_thf_xg_huxing).performClick();
@@ -226,13 +223,12 @@ public class HouseScreensTest extends Host {
 
         window.findViewById(R.id.TEXT_thf_xg_quyu).performClick();
         View areas = latestPopup();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        screenshot(main, "MainActivity-quyu");
         RecyclerView choices = areas.findViewById(R.id.RV_thf_xg_quyu2);
+        waitFor(() -> choices.getLayoutManager().findViewByPosition(2) != null);
         choices.getLayoutManager().findViewByPosition(2).findViewById(R.id.TEXT_thf_xg_quyu_item).performClick();
         areas.findViewById(R.id.CAD_thf_xiugai_quyu_queding).performClick();
 
-        assertTrue(texts(main), ((TextView) window.findViewById(R.id.TEXT_thf_xg_yusuan)).getText().toString().equals("30-40万"));
+        assertEquals("30-40万", ((TextView) window.findViewById(R.id.TEXT_thf_xg_yusuan)).getText().toString());
         assertEquals("四室", ((TextView) window.findViewById(R.id.TEXT_thf_xg_huxing)).getText().toString());
         assertEquals("啊实打实的", ((TextView) window.findViewById(R.id.TEXT_thf_xg_quyu)).getText().toString());
         window.findViewById(R.id.CAD_thf_xiugai_baocun).performClick();
@@ -243,11 +239,11 @@ public class HouseScreensTest extends Host {
         return shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
     }
 
-    private static void drag(View view, float fromY, float toY) {
+    private static void drag(View view, float up) {
         long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, fromY, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, toY, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, up, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, 0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 0, 0));
     }
 
     @Test
@@ -282,6 +278,9 @@ public class HouseScreensTest extends Host {
         assertEquals(View.VISIBLE, wallet.findViewById(R.id.TEXT_wode_quanbao_type2).getVisibility());
         wallet.findViewById(R.id.TEXT_wode_quanbao_title1).performClick();
         waitFor(() -> pages.getCurrentItem() == 0 && wallet.findViewById(R.id.TEXT_wdqb_jilu) != null);
+        assertEquals(6, ((RecyclerView) wallet.findViewById(R.id.RV_wdqb_youhuiquan)).getAdapter().getItemCount());
+        row(wallet, R.id.RV_wdqb_youhuiquan, 0).findViewById(R.id.TEXT_qbyhq_shiyong).performClick();
+        assertEquals("暂时无法使用", ShadowToast.getTextOfLatestToast());
         String[] titles = {"购买记录", null, "常见问题"};
         int[] links = {R.id.TEXT_wdqb_jilu, R.id.TEXT_wdqb_mingxi, R.id.TEXT_wdqb_wenti};
         for (int type = 0; type < 3; type++) {
@@ -292,6 +291,5 @@ public class HouseScreensTest extends Host {
                 assertEquals(titles[type], ((TextView) record.findViewById(R.id.TEXT_wdqb_mingxi_title)).getText().toString());
             }
         }
-        assertNotNull(((RecyclerView) wallet.findViewById(R.id.RV_wdqb_youhuiquan)).getAdapter());
     }
 }
