@@ -6,20 +6,36 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.garsano.m.UI.Activity.Ck.ChaKanActivity;
 import com.garsano.m.UI.Activity.Index.SouSuoActivity;
 import com.garsano.m.UI.Activity.Index.TuiJianFangYuanActivity;
+import com.garsano.m.Util.DataManager;
+import com.garsano.m.Util.HttpUtil;
+
+import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class HouseJobsTest extends Host {
 
@@ -96,27 +112,122 @@ public class HouseJobsTest extends Host {
         waitFor(() -> titles(list).isEmpty());
     }
 
+    @Test
+    public void houseDetailCallsTheBrokerAndFollowsForTheLoggedInUser() {
+        MainActivity main = launch();
+        ChaKanActivity guest = openFromHome(main, "月湖花园 三室朝南 满五唯一");
+        guest.findViewById(R.id.TEXT_tupian).performClick();
+        ViewPager banner = guest.findViewById(R.id.XBanner);
+        assertEquals(3, banner.getAdapter().getCount());
+        assertEquals(2, banner.getCurrentItem());
+        screenshot(guest, "detail");
+        RecyclerView rows = guest.findViewById(R.id.RvCangku);
+        for (String fact : new String[]{"210万", "房源核验码：NB240521001", "3室2厅", "中层/12层", "陈浩", "海曙天一店", "金牌经纪人"}) {
+            scrollUntilShown(guest, rows, fact);
+        }
+        guest.findViewById(R.id.CAD_ck_jjr_dh).performClick();
+        Intent dial = shadowOf(guest).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000001", dial.getDataString());
+        for (String fact : new String[]{"物业：月湖物业", "配套：地铁、菜场、月湖公园", "满五唯一", "随时看房"}) {
+            scrollUntilShown(guest, rows, fact);
+        }
+        rows.scrollToPosition(4);
+        waitFor(() -> find(rows, WebView.class) != null);
+        assertTrue(shadowOf(find(rows, WebView.class)).getLastLoadDataWithBaseURL().data.contains("月湖花园紧邻月湖公园"));
+        scrollUntilShown(guest, rows, "湾头雅苑 两室 南北通透");
+        guest.findViewById(R.id.IMG_ck_guanzhu).performClick();
+        waitFor(() -> "请先登陆".equals(ShadowToast.getTextOfLatestToast()));
+        tap(rows, "湾头雅苑 两室 南北通透");
+        ChaKanActivity liked = next(guest, ChaKanActivity.class);
+        assertTrue(guest.isFinishing());
+        waitFor(() -> texts(liked).contains("房源核验码：NB240516002"));
+
+        main.findViewById(R.id.Click_wode).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) main.findViewById(R.id.TEXT_username)).setText("13800000001");
+        ((EditText) main.findViewById(R.id.TEXT_password)).setText("123456");
+        main.findViewById(R.id.BT_login).performClick();
+        SharedPreferences sp = main.getSharedPreferences(new DataManager().getFILE_NAME(), Context.MODE_PRIVATE);
+        waitFor(() -> sp.contains(new DataManager().getNICK_NAME()));
+        main.findViewById(R.id.Click_shouye).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChaKanActivity detail = openFromHome(main, "月湖花园 三室朝南 满五唯一");
+        ImageView follow = detail.findViewById(R.id.IMG_ck_guanzhu);
+        waitFor(() -> shows(follow, R.drawable.guanzhu));
+        follow.performClick();
+        waitFor(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()) && shows(follow, R.drawable.guanzhu2));
+        assertTrue(follows(sp).contains("月湖花园 三室朝南 满五唯一"));
+        follow.performClick();
+        waitFor(() -> "已取消关注".equals(ShadowToast.getTextOfLatestToast()) && shows(follow, R.drawable.guanzhu));
+        assertFalse(follows(sp).contains("月湖花园"));
+        detail.findViewById(R.id.IMG_Break).performClick();
+        assertTrue(detail.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+        assertEquals(-1, shadowOf(detail).getResultIntent().getIntExtra("desy", 0));
+    }
+
+    private static ChaKanActivity openFromHome(MainActivity main, String title) {
+        RecyclerView home = main.findViewById(R.id.RV_daohang_index);
+        scrollUntilShown(main, home, title);
+        tap(home, title);
+        ChaKanActivity detail = next(main, ChaKanActivity.class);
+        waitFor(() -> texts(detail).contains(title));
+        return detail;
+    }
+
+    /** Whether the icon shows the drawable's colour (the follow drawables are plain dots). */
+    private static boolean shows(ImageView icon, int drawable) {
+        if (!(icon.getDrawable() instanceof BitmapDrawable)) {
+            return false;
+        }
+        Bitmap wanted = BitmapFactory.decodeResource(icon.getResources(), drawable), shown = ((BitmapDrawable) icon.getDrawable()).getBitmap();
+        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) == wanted.getPixel(wanted.getWidth() / 2, wanted.getHeight() / 2);
+    }
+
+    /** The second-hand houses the server lists as followed, asked the way the app asks (code 24). */
+    private static String follows(SharedPreferences sp) {
+        String[] reply = new String[1];
+        Handler handler = new Handler(Looper.getMainLooper(), msg -> {
+            reply[0] = msg.obj.toString();
+            return true;
+        });
+        HttpUtil.HttpPost(handler, "source_type=2&page=1", 24, List.of("Token",
+                sp.getString(new DataManager().getACCESS_TOKEN(), ""), sp.getString(new DataManager().getREFRESH_TOKEN(), "")));
+        waitFor(() -> reply[0] != null);
+        return reply[0];
+    }
+
     /** Opens a filter panel, taps the option, and its confirm button when it has one. */
     private static void pick(Activity activity, int tab, String option, int confirm) {
         activity.findViewById(tab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        View v = find(activity.findViewById(R.id.FYTJ_fragment), option);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
+        tap(activity.findViewById(R.id.FYTJ_fragment), option);
         shadowOf(Looper.getMainLooper()).idle();
         if (confirm != 0) {
             activity.findViewById(confirm).performClick();
         }
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+    /** Clicks the view that listens for clicks on the text shown under root. */
+    private static void tap(View root, String text) {
+        View v = find(root, view -> view instanceof TextView && ((TextView) view).getText().toString().equals(text));
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        return type.cast(find(root, type::isInstance));
+    }
+
+    private static View find(View view, Predicate<View> wanted) {
+        if (wanted.test(view)) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
+            View found = find(((ViewGroup) view).getChildAt(i), wanted);
             if (found != null) {
                 return found;
             }
