@@ -55,24 +55,22 @@ public class HouseJobsTest extends Host {
         assertTrue(shown, shown.contains("书香苑 三室两卫 学区房"));
         assertFalse(shown, shown.contains("月湖花园"));
         field.setText("宁波");
-        RecyclerView list2 = search.findViewById(R.id.RV_index_sousuo);
-        waitFor(() -> list2.getAdapter().getItemCount() == 4);
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
         screenshot(search, "search");
-        scrollDownUntilShown(search, list2, "书香苑 两室 业主自售");
-        assertEquals(8, list2.getAdapter().getItemCount());
+        scrollDownUntilShown(search, list, "书香苑 两室 业主自售");
+        assertEquals(8, list.getAdapter().getItemCount());
         search.findViewById(R.id.Click_index_sousuo_tage3).performClick();
         waitFor(() -> texts(search).contains("3800元/月"));
-        RecyclerView rents = search.findViewById(R.id.RV_index_sousuo);
-        rents.getChildAt(0).findViewById(R.id.Click_ck).performClick();
+        list.getChildAt(0).findViewById(R.id.Click_ck).performClick();
         Intent open = shadowOf(search).getNextStartedActivity();
         assertEquals(201, open.getIntExtra("id", 0));
         assertEquals(2, open.getIntExtra("type", -1));
         field.setText("无此房");
-        waitFor(() -> rents.getChildCount() == 0);
+        waitFor(() -> list.getChildCount() == 0);
         field.setText("钱湖");
-        waitFor(() -> rents.getChildCount() == 1);
+        waitFor(() -> list.getChildCount() == 1);
         search.findViewById(R.id.IMG_sousuo_shanchu).performClick();
-        waitFor(() -> rents.getChildCount() == 0);
+        waitFor(() -> list.getChildCount() == 0);
         assertEquals("", field.getText().toString());
         search.findViewById(R.id.TEXT_sousuo_quxiao).performClick();
         assertTrue(search.isFinishing());
@@ -81,10 +79,8 @@ public class HouseJobsTest extends Host {
     @Test
     public void recommendedHousesFollowEachFilterPanel() {
         MainActivity main = launch();
-        main.findViewById(R.id.Click_ershoufang).performClick();
-        TuiJianFangYuanActivity tjfy = next(main, TuiJianFangYuanActivity.class);
+        TuiJianFangYuanActivity tjfy = recommended(main, main.findViewById(R.id.Click_ershoufang));
         RecyclerView list = tjfy.findViewById(R.id.RV_tuijianfangyuan);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         screenshot(tjfy, "recommended");
         scrollDownUntilShown(tjfy, list, "书香苑 两室 业主自售");
         assertEquals(8, list.getAdapter().getItemCount());
@@ -110,6 +106,25 @@ public class HouseJobsTest extends Host {
         assertEquals(1, open.getIntExtra("type", -1));
         pick(tjfy, R.id.TEXT_fytj_fangxing, "二室", R.id.Click_fangxing_quedin);
         waitFor(() -> titles(list).isEmpty());
+        tjfy.findViewById(R.id.IMG_Tuijianfangyuan_Fanhui).performClick();
+        assertTrue(tjfy.isFinishing());
+
+        TuiJianFangYuanActivity rents = recommended(main, main.findViewById(R.id.Click_zufang));
+        pick(rents, R.id.TEXT_fytj_jiage, "2000元以下", R.id.Click_jiage_quedin);
+        waitFor(() -> titles(rents.findViewById(R.id.RV_tuijianfangyuan)).equals("南部商务公寓\n湾头雅苑"));
+        scrollUntilShown(main, main.findViewById(R.id.RV_daohang_index), "楼盘精选");
+        TuiJianFangYuanActivity news = recommended(main, main.findViewById(R.id.TEXT_index_gengduo));
+        pick(news, R.id.TEXT_fytj_jiage, "4万/㎡以上", R.id.Click_jiage_quedin);
+        waitFor(() -> titles(news.findViewById(R.id.RV_tuijianfangyuan)).equals("钱湖山庄二期"));
+    }
+
+    /** Opens the recommended houses from a home view and waits for their first page. */
+    private static TuiJianFangYuanActivity recommended(MainActivity main, View opener) {
+        opener.performClick();
+        TuiJianFangYuanActivity tjfy = next(main, TuiJianFangYuanActivity.class);
+        RecyclerView list = tjfy.findViewById(R.id.RV_tuijianfangyuan);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        return tjfy;
     }
 
     @Test
