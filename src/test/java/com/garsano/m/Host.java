@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -68,13 +69,16 @@ public abstract class Host {
         }
     }
 
-    /** Starts, as the host does, the activity that {@code from} asked for. */
+    /** Starts, as the host does, the activity that {@code from} asked for, its Intent passed through a Parcel. */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
         ShadowActivity shadow = shadowOf(from);
         waitFor(() -> shadow.peekNextStartedActivity() != null);
         Intent intent = shadow.getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return Robolectric.buildActivity(type, Intent.CREATOR.createFromParcel(parcel)).setup().get();
     }
 
     /** The launcher StartloadingActivity, its permissions allowed, until MainActivity shows its home tab. */
