@@ -1,6 +1,8 @@
 package com.garsano.m;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -30,9 +33,11 @@ import com.garsano.m.UI.Activity.Fabu.FaBuZhaoPianActivity;
 import com.garsano.m.UI.Activity.WoDe.fabu.WoDeFaBuActivity;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,17 +100,14 @@ public class PublishJobsTest extends Host {
         logIn(main);
         FaBuActivity form = publish(main, R.id.INC_woyaochuzu);
         assertEquals("我要出租", ((TextView) form.findViewById(R.id.TEXT_wycz_title)).getText().toString());
-        fill(form, "月湖", "海曙区偃月街12号", "月湖花园精装两房");
+        fill(form, "月湖", "海曙区偃月街12号", "月湖花园精装两房", "3200");
         pick(form, R.id.TEXT_fb_fukuanleix, "押一付三", 1);
         RecyclerView furniture = form.findViewById(R.id.RV_fabu_peitao);
         furniture.getChildAt(0).findViewById(R.id.CB_peitaojiaju).performClick();
         furniture.getChildAt(2).findViewById(R.id.CB_peitaojiaju).performClick();
         form.findViewById(R.id.RB_fb_chenghu1).performClick();
-        screenshot(form, "publish-rent-form");
         submit(form);
-        WoDeFaBuActivity mine = published(main, R.id.Click_wode_fabu2, "月湖花园精装两房");
-        String shown = texts(mine);
-        assertTrue(shown, shown.contains("我发布的出租房") && shown.contains("3200元/月") && shown.contains("正在审核"));
+        published(main, R.id.Click_wode_fabu2, "月湖花园精装两房", "我发布的出租房", "3200元/月", "正在审核");
     }
 
     @Test
@@ -113,11 +115,31 @@ public class PublishJobsTest extends Host {
         MainActivity main = launch();
         logIn(main);
         FaBuActivity form = publish(main, R.id.INC_woyaomaifang);
-        fill(form, "天一", "海曙区中山西路88号", "天一府三房出售");
+        fill(form, "天一", "海曙区中山西路88号", "天一府三房出售", "320");
         ((TextView) form.findViewById(R.id.EDT_fb_heyanma)).setText("HY20240001");
         submit(form);
-        WoDeFaBuActivity mine = published(main, R.id.Click_wode_fabu1, "天一府三房出售");
-        assertTrue(texts(mine).contains("我发布的二手房"));
+        published(main, R.id.Click_wode_fabu1, "天一府三房出售", "我发布的二手房", "320万");
+    }
+
+    @Test
+    public void publishingRefusesWhatTheCodeChecks() throws IOException {
+        MainActivity main = launch();
+        tapMenu(main, R.id.INC_woyaochuzu);
+        assertEquals("请先登陆", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        logIn(main);
+        FaBuActivity form = publish(main, R.id.INC_woyaomaifang);
+        form.findViewById(R.id.TEXT_fb_zhaopian).performClick();
+        FaBuZhaoPianActivity photos = next(form, FaBuZhaoPianActivity.class);
+        addPhotos(photos, 2);
+        photos.findViewById(R.id.Click_fb_queding).performClick();
+        assertEquals("至少上传3张室内图", ShadowToast.getTextOfLatestToast());
+        assertFalse(photos.isFinishing());
+        ((RecyclerView) form.findViewById(R.id.RV_woyaochuzu)).scrollToPosition(1);
+        waitFor(() -> form.findViewById(R.id.Click_fb_tijiao) != null);
+        form.findViewById(R.id.Click_fb_tijiao).performClick();
+        assertEquals("请输入小区", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     static void logIn(MainActivity main) {
@@ -158,7 +180,7 @@ public class PublishJobsTest extends Host {
     }
 
     /** The fields both forms share, and the photos. */
-    void fill(FaBuActivity form, String keyword, String address, String title) throws IOException {
+    static void fill(FaBuActivity form, String keyword, String address, String title, String price) throws IOException {
         form.findViewById(R.id.TEXT_fb_xiaoqu).performClick();
         waitFor(() -> form.findViewById(R.id.CON_fabu_xiaoqu).getVisibility() == View.VISIBLE);
         TextView search = form.findViewById(R.id.EDT_fabu_xiaoqu);
@@ -176,17 +198,16 @@ public class PublishJobsTest extends Host {
         pick(form, R.id.TEXT_fb_zhuangxiu, "精装", 0);
         pick(form, R.id.TEXT_fb_leixing, "普通住宅", 0);
         ((TextView) form.findViewById(R.id.EDT_fb_mianji)).setText("89");
-        ((TextView) form.findViewById(R.id.EDT_fb_fangzu)).setText("3200");
+        ((TextView) form.findViewById(R.id.EDT_fb_fangzu)).setText(price);
         ((TextView) form.findViewById(R.id.EDT_fabu_xiaoqu_biaoti)).setText(title);
         form.findViewById(R.id.TEXT_fb_zhaopian).performClick();
         FaBuZhaoPianActivity photos = next(form, FaBuZhaoPianActivity.class);
         addPhotos(photos, 3);
         screenshot(photos, "publish-photos");
         photos.findViewById(R.id.Click_fb_queding).performClick();
-        try { waitFor(photos::isFinishing); } catch (AssertionError e) { org.robolectric.shadows.ShadowLog.getLogs().forEach(l -> System.out.println("LOG " + l.tag + " " + l.msg + " " + l.throwable)); System.out.println("TOAST " + ShadowToast.getTextOfLatestToast()); throw e; }
+        waitFor(photos::isFinishing);
         waitFor(() -> ((TextView) form.findViewById(R.id.TEXT_fb_zhaopian)).getText().toString().equals("照片已选择"));
-        RecyclerView rows = form.findViewById(R.id.RV_woyaochuzu);
-        rows.scrollToPosition(1);
+        ((RecyclerView) form.findViewById(R.id.RV_woyaochuzu)).scrollToPosition(1);
         waitFor(() -> form.findViewById(R.id.Click_fb_tijiao) != null);
         ((TextView) form.findViewById(R.id.EDT_fb_lianxiren)).setText("王先生");
         ((TextView) form.findViewById(R.id.EDT_fb_dianhua)).setText("13800000001");
@@ -194,8 +215,9 @@ public class PublishJobsTest extends Host {
     }
 
     /** Picks n red photos in the first list, answering each system picker request with a file of the test's. */
-    void addPhotos(FaBuZhaoPianActivity photos, int n) throws IOException {
+    static void addPhotos(FaBuZhaoPianActivity photos, int n) throws IOException {
         ShadowActivity shadow = shadowOf(photos);
+        RecyclerView cells = ((RecyclerView) photos.findViewById(R.id.RV_fb_zhaopian)).getChildAt(0).findViewById(R.id.RV_fbzp_shineitu);
         for (int i = 0; i < n; i++) {
             Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
             bitmap.eraseColor(Color.RED);
@@ -203,41 +225,44 @@ public class PublishJobsTest extends Host {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
-                android.graphics.BitmapFactory.decodeFileDescriptor(in.getFD());
+            // The native decoder sets itself up on this thread first: set up on a worker thread that is
+            // interrupted (Glide cancelling a load) it aborts the JVM.
+            try (FileInputStream in = new FileInputStream(file)) {
+                BitmapFactory.decodeFileDescriptor(in.getFD());
             }
-            RecyclerView cells = ((RecyclerView) photos.findViewById(R.id.RV_fb_zhaopian)).getChildAt(0).findViewById(R.id.RV_fbzp_shineitu);
-            int count = i + 1;
-            waitFor(() -> cells.getChildCount() == count);
             cells.getChildAt(i).findViewById(R.id.IMG_fabu1).performClick();
             Intent pick = shadow.getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_PICK, pick.getAction());
             assertEquals("image/*", pick.getType());
             shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://gallery" + file.getPath())));
+            int count = i + 2;
+            waitFor(() -> cells.getChildCount() == count);
         }
     }
 
     static void submit(FaBuActivity form) {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screenshot(form, "publish-form-" + form.getIntent().getIntExtra("type", 0));
         form.findViewById(R.id.Click_fb_tijiao).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView result = dialog.findViewById(R.id.TEXT_fabu_dialog);
         waitFor(() -> result.getText().toString().equals("上传成功"));
-        screenshot(form, "publish-result");
         waitFor(form::isFinishing);
     }
 
-    /** My published houses of the 我的 tab show the house, with the photo the server stored. */
-    static WoDeFaBuActivity published(MainActivity main, int link, String title) {
+    /** My published houses of the 我的 tab show the house (its title first), with the photo the server stored. */
+    static void published(MainActivity main, int link, String... shown) {
         main.findViewById(link).performClick();
         WoDeFaBuActivity mine = next(main, WoDeFaBuActivity.class);
-        waitFor(() -> texts(mine).contains(title));
+        waitFor(() -> texts(mine).contains(shown[0]));
+        for (String text : shown) {
+            assertTrue(text, texts(mine).contains(text));
+        }
         ImageView img = mine.findViewById(R.id.IMG_loupan);
         waitFor(() -> img.getDrawable() instanceof BitmapDrawable);
         Bitmap photo = ((BitmapDrawable) img.getDrawable()).getBitmap();
         int pixel = photo.getPixel(photo.getWidth() / 2, photo.getHeight() / 2);
         assertTrue(Integer.toHexString(pixel), Color.red(pixel) > 200 && Color.green(pixel) < 60);
         screenshot(mine, "publish-mine");
-        return mine;
     }
 }
