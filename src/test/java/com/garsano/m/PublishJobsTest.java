@@ -225,8 +225,8 @@ public class PublishJobsTest extends Host {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            // The native decoder sets itself up on this thread first: set up on a worker thread that is
-            // interrupted (Glide cancelling a load) it aborts the JVM.
+            // Decoded here first: the native decoder's first file decode on a worker thread (Glide's, Luban's)
+            // can abort the JVM ("Class not found: java/nio/FloatBuffer").
             try (FileInputStream in = new FileInputStream(file)) {
                 BitmapFactory.decodeFileDescriptor(in.getFD());
             }
