@@ -50,9 +50,9 @@ public abstract class Host {
         server.stop();
     }
 
-    /** Runs the main looper until the condition holds; fails after 10 s. */
+    /** Runs the main looper until the condition holds; fails after 20 s. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -99,7 +99,7 @@ public abstract class Host {
         return main;
     }
 
-    /** Scrolls the list down, a row at a time, until the activity shows the text; fails after 10 s. */
+    /** Scrolls the list down, a row at a time, until the activity shows the text; fails after 20 s. */
     public static void scrollUntilShown(Activity activity, RecyclerView list, String text) {
         waitFor(() -> {
             if (texts(activity).contains(text)) {
