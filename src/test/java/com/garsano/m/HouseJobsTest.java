@@ -61,7 +61,9 @@ public class HouseJobsTest extends Host {
         assertEquals(8, list.getAdapter().getItemCount());
         search.findViewById(R.id.Click_index_sousuo_tage3).performClick();
         waitFor(() -> texts(search).contains("3800元/月"));
-        waitFor(() -> { list.scrollBy(0, 2000); return list.getAdapter().getItemCount() == 8; }); // both pages, before the next search
+        waitFor(() -> { list.scrollBy(0, 2000); return texts(search).contains("我也是有底线的"); }); // every page in, before the next search
+        list.scrollToPosition(0);
+        waitFor(() -> list.getChildAdapterPosition(list.getChildAt(0)) == 0);
         list.getChildAt(0).findViewById(R.id.Click_ck).performClick();
         Intent open = shadowOf(search).getNextStartedActivity();
         assertEquals(201, open.getIntExtra("id", 0));
