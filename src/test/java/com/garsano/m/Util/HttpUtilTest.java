@@ -3,9 +3,7 @@ package com.garsano.m.Util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,6 +12,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import apistub.ApiServer;
+import com.garsano.m.Host;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -34,15 +33,10 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.imageio.ImageIO;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class HttpUtilTest {
+public class HttpUtilTest extends Host {
 
     @Test
     public void guestTokenLogsOutAndRefreshReplacesOnlyTheAccessToken() {
@@ -62,25 +56,14 @@ public class HttpUtilTest {
     }
 
     private static final String GUEST = "username=guest&password=guest&type=1001";
-    private ApiServer server;
     private final AtomicReference<Message> reply = new AtomicReference<>();
     private final Handler handler = new Handler(Looper.getMainLooper(), m -> {
         reply.set(Message.obtain(m));
         return true;
     });
 
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     /** Sends one request through HttpUtil (with a Token header when tokens are given) and waits for the Handler's message. */
-    private Message call(int type, String body, String... tokens) throws InterruptedException {
+    private Message call(int type, String body, String... tokens) {
         reply.set(null);
         if (tokens.length == 0) {
             HttpUtil.HttpPost(handler, body, type);
@@ -89,12 +72,7 @@ public class HttpUtilTest {
             headers.addAll(Arrays.asList(tokens));
             HttpUtil.HttpPost(handler, body, type, headers);
         }
-        long end = System.currentTimeMillis() + 10_000;
-        while (reply.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no reply to type " + type, reply.get());
+        waitFor(() -> reply.get() != null);
         return reply.get();
     }
 
