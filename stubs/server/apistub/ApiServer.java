@@ -276,6 +276,7 @@ public class ApiServer {
                     return msg(404, "该手机号未注册");
                 }
                 u.addProperty("code", String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
+                System.out.println("SMS to " + q.get("mobile") + ": " + s(u, "code"));
                 return msg(200, "验证码已发送");
             case "User/repassword":
                 JsonObject v = find(users, "mobile", q.get("mobile"));

@@ -325,6 +325,7 @@ public class StartloadingActivity extends AppCompatActivity implements EasyPermi
                         String city = tencentLocation.getCity();
                         //这是定位城市
                         if(city!=null){
+                            city=city.replace("市","");
                             //获取城市列表
                             List<Data> data = citiesBean.getData();
                             //对比获得的数据

@@ -112,7 +112,7 @@ public class HomeJobsTest extends Host {
     }
 
     @Test
-    public void anotherCityShowsItsOwnData() {
+    public void anotherCityShowsItsOwnDataAndBrokers() {
         MainActivity main = launch();
         main.findViewById(R.id.TEXT_index_city).performClick();
         CityActivity city = next(main, CityActivity.class);
@@ -123,6 +123,10 @@ public class HomeJobsTest extends Host {
         assertTrue(city.isFinishing());
         waitFor(() -> texts(main).contains("杭州五月楼市观察") && texts(main).contains("2.4%") && arrow(main, R.id.IMG_4, R.drawable.top222));
         assertTrue(texts(main).contains("杭州市"));
+        main.findViewById(R.id.Click_fangchanzhongjie).performClick();
+        JingJiRenShuActivity brokers = next(main, JingJiRenShuActivity.class);
+        waitFor(() -> texts(brokers).contains("钱峰"));
+        assertFalse(texts(brokers).contains("陈浩"));
         scrollUntilShown(main, main.findViewById(R.id.RV_daohang_index), "滨江星城 两室 近地铁");
     }
 

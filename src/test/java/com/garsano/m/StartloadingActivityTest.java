@@ -10,7 +10,6 @@ import com.garsano.m.Util.DataManager;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 public class StartloadingActivityTest extends Host {
 
@@ -21,7 +20,7 @@ public class StartloadingActivityTest extends Host {
 
     @Test
     public void startShowsTheHomeTabOfTheLocatedCity() {
-        System.setProperty("location.city", "杭州");
+        System.setProperty("location.city", "杭州市");
         MainActivity main = launch();
         SharedPreferences sp = main.getSharedPreferences(new DataManager().getFILE_NAME(), Context.MODE_PRIVATE);
         assertEquals("29", sp.getString(new DataManager().getCITY_ID(), null));
@@ -31,10 +30,11 @@ public class StartloadingActivityTest extends Host {
     }
 
     @Test
-    public void aCityWithoutDataFallsBackToNingbo() {
-        System.setProperty("location.city", "绍兴");
+    public void aCityNotInTheListFallsBackToNingbo() {
+        System.setProperty("location.city", "绍兴市");
         MainActivity main = launch();
-        assertEquals("绍兴暂无数据", ShadowToast.getTextOfLatestToast());
+        SharedPreferences sp = main.getSharedPreferences(new DataManager().getFILE_NAME(), Context.MODE_PRIVATE);
+        assertEquals("28", sp.getString(new DataManager().getCITY_ID(), null));
         String shown = texts(main);
         assertTrue(shown, shown.contains("宁波市"));
     }

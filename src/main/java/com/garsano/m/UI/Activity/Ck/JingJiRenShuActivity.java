@@ -106,7 +106,7 @@ public class JingJiRenShuActivity extends AppCompatActivity {
             shouSnackbar("我也是有底线的",1);
         }else {
             httpIsok = true;
-            HttpUtil.HttpPost(mHandler,"city_id=28&keyword=&page="+page,2,token);
+            HttpUtil.HttpPost(mHandler,"city_id="+mSharedPreferences.getString(new DataManager().getCITY_ID(),"28")+"&keyword=&page="+page,2,token);
         }
     }
 

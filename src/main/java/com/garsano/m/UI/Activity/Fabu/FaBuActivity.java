@@ -140,7 +140,7 @@ public class FaBuActivity extends AppCompatActivity {
         if (type == 0) {
             mBinding.TEXTWyczTitle.setText("我要出租");
         } else {
-            mBinding.TEXTWyczTitle.setText("我要买房");
+            mBinding.TEXTWyczTitle.setText("我要卖房");
         }
         Window mWindow = getWindow();
         mWindow.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
