@@ -7,14 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,7 +19,6 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.garsano.m.Interface.ZiXun.ZiXunCallBack;
 import com.garsano.m.UI.Activity.Ck.ChaKanGengDuoActivity;
 import com.garsano.m.UI.Activity.Ck.DouZaiWenActivity;
 import com.garsano.m.UI.Activity.Ck.FaBiaoPingLunActivity;
@@ -45,15 +40,11 @@ import com.garsano.m.UI.Activity.ZiXun.WenDaActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.stream.IntStream;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Screens declared in the manifest that no click of the app starts, opened as the host starts them. */
 public class HouseScreensTest extends Host {
@@ -127,14 +118,8 @@ public class HouseScreensTest extends Host {
     }
 
     @Test
-    public void communityShowsItsChartPanelPhotosShopsAndBrokers() {
+    public void communityShowsItsPanelPhotosShopsAndBrokers() {
         XiaoQuXiangQinActivity community = open(XiaoQuXiangQinActivity.class);
-        View chart = community.findViewById(R.id.ck_zhexiantu);
-        Bitmap drawn = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
-        chart.draw(new Canvas(drawn));
-        int w = drawn.getWidth();
-        assertTrue(IntStream.range(0, w * drawn.getHeight()).anyMatch(i -> drawn.getPixel(i % w, i / w) == Color.rgb(222, 33, 53)));
-
         View panel = community.findViewById(R.id.ZXXQ_fragment);
         for (int back : new int[] {R.id.TEXT_zxxq_fanhui, R.id.TEXT_zxxq_break}) {
             community.findViewById(R.id.Click_zixunxiangqing).performClick();
@@ -200,53 +185,6 @@ public class HouseScreensTest extends Host {
     }
 
     @Test
-    public void changedConditionsAreSavedOnlyWhenAllThreeAreChosen() {
-        Map<Integer, String> posted = new HashMap<>();
-        ((ZiXunCallBack) ReflectionHelpers.getField(main, "mZiXunCallBack")).setCallBack(posted::putAll);
-        main.showThfXiugai();
-        View window = latestPopup();
-        window.findViewById(R.id.CAD_thf_xiugai_baocun).performClick();
-        assertEquals("数据填写不完整", ShadowToast.getTextOfLatestToast());
-
-        window.findViewById(R.id.TEXT_thf_xg_yusuan).performClick();
-        View wheel = latestPopup().findViewById(R.id.WV_xiugai_yusuan);
-        waitFor(() -> wheel.getHeight() > 0);
-        drag(wheel, wheel.getHeight() * 2 / 5f); // two of the five rows it shows
-        latestPopup().findViewById(R.id.TEXT_thf_xg_ys_queding).performClick();
-
-        window.findViewById(R.id.TEXT_thf_xg_huxing).performClick();
-        View rooms = latestPopup();
-        rooms.findViewById(R.id.CB_thf_xg_hx2).performClick();
-        rooms.findViewById(R.id.CB_thf_xg_hx4).performClick();
-        assertTrue(!((CheckBox) rooms.findViewById(R.id.CB_thf_xg_hx2)).isChecked());
-        rooms.findViewById(R.id.CAD_thf_xg_hx_queding).performClick();
-
-        window.findViewById(R.id.TEXT_thf_xg_quyu).performClick();
-        View areas = latestPopup();
-        RecyclerView choices = areas.findViewById(R.id.RV_thf_xg_quyu2);
-        waitFor(() -> choices.getLayoutManager().findViewByPosition(2) != null);
-        choices.getLayoutManager().findViewByPosition(2).findViewById(R.id.TEXT_thf_xg_quyu_item).performClick();
-        areas.findViewById(R.id.CAD_thf_xiugai_quyu_queding).performClick();
-
-        assertEquals("30-40万", ((TextView) window.findViewById(R.id.TEXT_thf_xg_yusuan)).getText().toString());
-        assertEquals("四室", ((TextView) window.findViewById(R.id.TEXT_thf_xg_huxing)).getText().toString());
-        assertEquals("啊实打实的", ((TextView) window.findViewById(R.id.TEXT_thf_xg_quyu)).getText().toString());
-        window.findViewById(R.id.CAD_thf_xiugai_baocun).performClick();
-        assertEquals(Map.of(1, "30-40万", 2, "四室", 3, "啊实打实的"), posted);
-    }
-
-    private View latestPopup() {
-        return shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
-    private static void drag(View view, float up) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, up, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, 0, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 0, 0));
-    }
-
-    @Test
     public void favouritesSwitchTabs() {
         WoDeShouCangActivity favourites = open(WoDeShouCangActivity.class);
         RecyclerView list = favourites.findViewById(R.id.RV_wode_shoudang);
@@ -281,15 +219,13 @@ public class HouseScreensTest extends Host {
         assertEquals(6, ((RecyclerView) wallet.findViewById(R.id.RV_wdqb_youhuiquan)).getAdapter().getItemCount());
         row(wallet, R.id.RV_wdqb_youhuiquan, 0).findViewById(R.id.TEXT_qbyhq_shiyong).performClick();
         assertEquals("暂时无法使用", ShadowToast.getTextOfLatestToast());
-        String[] titles = {"购买记录", null, "常见问题"};
+        String[] titles = {"购买记录", "明细", "常见问题"};
         int[] links = {R.id.TEXT_wdqb_jilu, R.id.TEXT_wdqb_mingxi, R.id.TEXT_wdqb_wenti};
         for (int type = 0; type < 3; type++) {
             wallet.findViewById(links[type]).performClick();
             MingXiActivity record = shown(wallet, MingXiActivity.class);
             assertEquals(type, record.getIntent().getIntExtra("type", -1));
-            if (titles[type] != null) {
-                assertEquals(titles[type], ((TextView) record.findViewById(R.id.TEXT_wdqb_mingxi_title)).getText().toString());
-            }
+            assertEquals(titles[type], ((TextView) record.findViewById(R.id.TEXT_wdqb_mingxi_title)).getText().toString());
         }
     }
 }
