@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
@@ -118,7 +117,7 @@ public class HomeJobsTest extends Host {
         CityActivity city = next(main, CityActivity.class);
         screenshot(city, "city");
         row(city, "杭州");
-        SharedPreferences sp = main.getSharedPreferences(new DataManager().getFILE_NAME(), Context.MODE_PRIVATE);
+        SharedPreferences sp = prefs(main);
         assertEquals("29", sp.getString(new DataManager().getCITY_ID(), null));
         assertTrue(city.isFinishing());
         waitFor(() -> texts(main).contains("杭州五月楼市观察") && texts(main).contains("2.4%") && arrow(main, R.id.IMG_4, R.drawable.top222));

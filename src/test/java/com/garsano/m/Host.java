@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import apistub.ApiServer;
+import com.garsano.m.Util.DataManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -109,6 +112,11 @@ public abstract class Host {
             list.scrollToPosition(Math.min(last + 1, list.getAdapter().getItemCount() - 1));
             return false;
         });
+    }
+
+    /** The app's settings file. */
+    public static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(new DataManager().getFILE_NAME(), Context.MODE_PRIVATE);
     }
 
     /** Every text the activity's window shows, one per line. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -166,7 +165,7 @@ public class HouseJobsTest extends Host {
         ((EditText) main.findViewById(R.id.TEXT_username)).setText("13800000001");
         ((EditText) main.findViewById(R.id.TEXT_password)).setText("123456");
         main.findViewById(R.id.BT_login).performClick();
-        SharedPreferences sp = main.getSharedPreferences(new DataManager().getFILE_NAME(), Context.MODE_PRIVATE);
+        SharedPreferences sp = prefs(main);
         waitFor(() -> sp.contains(new DataManager().getNICK_NAME()));
         main.findViewById(R.id.Click_shouye).performClick();
         shadowOf(Looper.getMainLooper()).idle();

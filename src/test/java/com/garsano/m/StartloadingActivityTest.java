@@ -3,7 +3,6 @@ package com.garsano.m;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.garsano.m.Util.DataManager;
@@ -22,7 +21,7 @@ public class StartloadingActivityTest extends Host {
     public void startShowsTheHomeTabOfTheLocatedCity() {
         System.setProperty("location.city", "杭州市");
         MainActivity main = launch();
-        SharedPreferences sp = main.getSharedPreferences(new DataManager().getFILE_NAME(), Context.MODE_PRIVATE);
+        SharedPreferences sp = prefs(main);
         assertEquals("29", sp.getString(new DataManager().getCITY_ID(), null));
         String shown = texts(main);
         assertTrue(shown, shown.contains("杭州市"));
@@ -33,7 +32,7 @@ public class StartloadingActivityTest extends Host {
     public void aCityNotInTheListFallsBackToNingbo() {
         System.setProperty("location.city", "绍兴市");
         MainActivity main = launch();
-        SharedPreferences sp = main.getSharedPreferences(new DataManager().getFILE_NAME(), Context.MODE_PRIVATE);
+        SharedPreferences sp = prefs(main);
         assertEquals("28", sp.getString(new DataManager().getCITY_ID(), null));
         String shown = texts(main);
         assertTrue(shown, shown.contains("宁波市"));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,7 +25,6 @@ import com.garsano.m.UI.Activity.WoDe.XieYiActivity;
 import com.garsano.m.UI.Activity.WoDe.ZhuCeActivity;
 import com.garsano.m.UI.Activity.WoDe.fabu.WoDeFaBuActivity;
 import com.garsano.m.UI.Activity.WoDe.guanzhu.WoDeGuanZhuActivity;
-import com.garsano.m.Util.DataManager;
 import com.garsano.m.Util.HttpUtil;
 
 import java.io.File;
@@ -47,10 +45,6 @@ public class WoDeJobsTest extends Host {
     public void restore() {
         ApiServer.tokenSeconds = 7200;
         System.clearProperty("qrcode.image");
-    }
-
-    static SharedPreferences prefs(Activity activity) {
-        return activity.getSharedPreferences(new DataManager().getFILE_NAME(), Context.MODE_PRIVATE);
     }
 
     static void toast(String text) {

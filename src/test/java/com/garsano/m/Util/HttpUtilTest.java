@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,8 +27,7 @@ public class HttpUtilTest extends Host {
     @Test
     public void guestTokenLogsOutAndRefreshReplacesOnlyTheAccessToken() {
         DataManager keys = new DataManager();
-        SharedPreferences sp = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(keys.getFILE_NAME(), Context.MODE_PRIVATE);
+        SharedPreferences sp = prefs(RuntimeEnvironment.getApplication());
         sp.edit().putString(keys.getNICK_NAME(), "someone").commit();
 
         HttpUtil.setrefreshtoken(sp.edit(), "{\"access_token\":\"a1\",\"refresh_token\":\"r1\"}", 0);
