@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -149,7 +150,8 @@ public class HouseJobsTest extends Host {
         for (String fact : new String[]{"物业：月湖物业", "配套：地铁、菜场、月湖公园", "满五唯一", "随时看房"}) {
             scrollUntilShown(guest, rows, fact);
         }
-        rows.scrollToPosition(4);
+        // the description row is 0 high here, as WebViews draw nothing: put it at the top, not the bottom edge
+        ((LinearLayoutManager) rows.getLayoutManager()).scrollToPositionWithOffset(4, 0);
         waitFor(() -> find(rows, WebView.class) != null);
         assertTrue(shadowOf(find(rows, WebView.class)).getLastLoadDataWithBaseURL().data.contains("月湖花园紧邻月湖公园"));
         scrollUntilShown(guest, rows, "湾头雅苑 两室 南北通透");
