@@ -73,6 +73,8 @@ public class SaoMiaoActivity extends AppCompatActivity implements QRCodeView.Del
                 setResult(RESULT_OK, intent);
                 finish();
             }
+        } else {
+            binding.saomiao.startSpotAndShowRect();
         }
 
     }
