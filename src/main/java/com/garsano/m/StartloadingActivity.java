@@ -89,7 +89,8 @@ public class StartloadingActivity extends AppCompatActivity implements EasyPermi
         super.onRestart();
 
         //获取权限
-        requestCodeQRCodePermissions(StartloadingActivity.this);
+        if (citiesBean != null && mLocationManager == null)
+            requestCodeQRCodePermissions(StartloadingActivity.this);
     }
 
     //反馈权限是否真正获得
@@ -361,6 +362,8 @@ public class StartloadingActivity extends AppCompatActivity implements EasyPermi
                         mEditor.putString(new DataManager().getCITY_ID(), String.valueOf(28));
                         mEditor.putString(new DataManager().getCITY_NAME(), "宁波");
                         mEditor.commit();
+                        mLocationManager.removeUpdates(this);
+                        indexInit();
                     }
                 }
 
