@@ -47,7 +47,7 @@ public class ChaKanActivity extends AppCompatActivity {
     private List<String> datalist = new ArrayList<>();
     private ChaKanAdapter mAdapter;
     private Intent mIntent;
-    private int posttype = -1;//0代表Detail  1 代表follow
+    private int posttype = -1;//0代表Detail  1 代表follow  2 代表相似房源
     private int id;
     private boolean defalsh = false;
     /**
@@ -175,22 +175,26 @@ public class ChaKanActivity extends AppCompatActivity {
                 }
                 break;
             // Hands the body to setrefreshtoken, then repeats the request kind recorded in
-            // posttype: 0 detail, 1 follow toggle.
+            // posttype: 0 detail, 2 recommendations, 1 follow toggle.
             case 1:
                 HttpUtil.setrefreshtoken(mEditor, message.obj.toString(), message.what);
                 if (posttype == 0) {
                     initdata();
+                } else if (posttype == 2) {
+                    initlikedata();
                 } else {
                     postFollow();
                 }
                 break;
-            // Expired login. The detail is requested again, but a follow toggle is not retried;
-            // the icon is only reset to the unfollowed image.
+            // Expired login. The detail or recommendations are requested again, but a follow
+            // toggle is not retried; the icon is only reset to the unfollowed image.
             case 0:
                 ToastUtil.showMsg(ChaKanActivity.this, "登陆已过期", true);
                 HttpUtil.setrefreshtoken(mEditor, message.obj.toString(), message.what);
                 if (posttype == 0) {
                     initdata();
+                } else if (posttype == 2) {
+                    initlikedata();
                 } else {
                     Glide.with(ChaKanActivity.this).load(R.drawable.guanzhu).into(binding.IMGCkGuanzhu);
                 }
@@ -260,6 +264,7 @@ public class ChaKanActivity extends AppCompatActivity {
      * 相似房源
      */
     private void initlikedata() {
+        posttype = 2;
         List<String> mList = new ArrayList<>();
         mList.add("Token");
         mList.add(mSharedPreferences.getString(new DataManager().getACCESS_TOKEN(), ""));
