@@ -19,7 +19,8 @@ import com.garsano.m.R;
 import com.garsano.m.UI.Adapter.CK.FaBiaoPingLunAdapter;
 import com.garsano.m.databinding.ActivityFaBiaoPingLunBinding;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,14 +82,14 @@ public class FaBiaoPingLunActivity extends AppCompatActivity {
              Uri uri = data.getData();
                 Log.e("uri", uri.toString());
                 ContentResolver cr = this.getContentResolver();
-                try {
+                try (InputStream in = cr.openInputStream(uri)) {
                     // decodeStream returns null for data it cannot decode, and
                     // setImageBitmap(null) then clears the slot. The image is decoded at full
                     // size.
-                    Bitmap bitmap = BitmapFactory.decodeStream(cr.openInputStream(uri));
+                    Bitmap bitmap = BitmapFactory.decodeStream(in);
                     /* 将Bitmap设定到ImageView */
                      mBinding.IMGCkShangchuanzhaopian.setImageBitmap(bitmap);
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     Log.e("Exception", e.getMessage(), e);
                 }
         } else {
