@@ -51,6 +51,10 @@ public class JingJiRenShuActivity extends AppCompatActivity {
      * The next page to request. It starts at 1 and valuehandle adds one for each page response.
      */
     private int page = 1;
+    /**
+     * Position in datalist where the items of the latest page response start.
+     */
+    private int insertStart;
 
     private Snackbar mSnackbar;
 
@@ -148,8 +152,7 @@ public class JingJiRenShuActivity extends AppCompatActivity {
                 }
             });
         }else {
-            mAdapter.notifyItemInserted(datalist.size());
-            mAdapter.notifyItemRangeChanged(datalist.size(),datalist.size());
+            mAdapter.notifyItemRangeInserted(insertStart,datalist.size() - insertStart);
         }
     }
 
@@ -171,6 +174,8 @@ public class JingJiRenShuActivity extends AppCompatActivity {
                 FangchanZhongjieBean bean = mGson.fromJson(toString,FangchanZhongjieBean.class);
 
                 last_page = bean.getData().getLast_page()+1;
+
+                insertStart = datalist.size();
 
                 for (int i = 0 ; i < bean.getData().getLists().size();i++) {
                     datalist.add(bean.getData().getLists().get(i));
