@@ -97,9 +97,20 @@ public class FaBuZhaoPianActivity extends AppCompatActivity {
                     list.remove(null);
                     // The minimum of three is checked on list1 only.
                     if (list.size() >= 3) {
+                        List<String> paths = new ArrayList<>();
+                        for (Uri uri : list) {
+                            String path = getRealPathFromURI(uri);
+                            if (path == null) {
+                                ToastUtil.showMsg(getApplicationContext(), "图片获取失败", true);
+                                return;
+                            }
+                            paths.add(path);
+                        }
+                        imgok = 0;
+                        Pathlist.clear();
                         for (int i = 0; i < list.size(); i++) {
                             Luban.with(FaBuZhaoPianActivity.this)
-                                    .load(getRealPathFromURI(list.get(i)))
+                                    .load(paths.get(i))
                                     .setCompressListener(new OnCompressListener() {
                                         @Override
                                         public void onStart() {
