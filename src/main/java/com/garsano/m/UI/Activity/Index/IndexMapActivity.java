@@ -152,9 +152,11 @@ public class IndexMapActivity extends AppCompatActivity implements LocationSourc
     @Override
     public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
 
-        // The fix is kept whatever the error code, because the locate button reads it. Only
-        // ERROR_OK fixes are forwarded to the map below.
-        this.mtencentLocation=tencentLocation;
+        // Only ERROR_OK fixes are kept for the locate button, and they are forwarded to the
+        // map below.
+        if (i == TencentLocation.ERROR_OK) {
+            this.mtencentLocation=tencentLocation;
+        }
 
         if (i == TencentLocation.ERROR_OK && locationChangedListener != null) {
             Location location = new Location(tencentLocation.getProvider());
