@@ -52,6 +52,9 @@ public class SouSuoActivity extends AppCompatActivity {
     private boolean first = true ;
     private boolean Newflag = false ;
 
+    private int requestSeq = 0;
+    private boolean loading = false;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -85,7 +88,7 @@ public class SouSuoActivity extends AppCompatActivity {
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
-                    if (!mBinding.RVIndexSousuo.canScrollVertically(1)) {
+                    if (!loading && !mBinding.RVIndexSousuo.canScrollVertically(1)) {
                         // page is always one ahead of the last page loaded. For example, with
                         // last_page = 3, loading page 3 leaves page = 4, so 4 > 3 shows the
                         // end-of-list message. Before any response, last_page is 0, so reaching
@@ -128,8 +131,12 @@ public class SouSuoActivity extends AppCompatActivity {
                     // request, so results replace the old ones instead of being appended.
                     page = 1;
                     keyword = editable.toString();
+                    requestSeq++;
+                    loading = false;
                     if(!editable.toString().equals("")){
                         shouSnackbar("数据加载中",0);
+                    } else if (mSnackbar != null) {
+                        mSnackbar.dismiss();
                     }
                     datalist.clear();
                     mLists.clear();
@@ -167,7 +174,7 @@ public class SouSuoActivity extends AppCompatActivity {
 
             // The message code (6 new, 7 second-hand, 8 rent) must match a case in mHandler, or
             // the response is never handled.
-            HttpUtil.HttpPost(mHandler, params, 6, header);
+            HttpUtil.HttpPost(requestHandler(), params, 6, header);
         }
     }
 
@@ -183,7 +190,7 @@ public class SouSuoActivity extends AppCompatActivity {
             header.add(mSharedPreferences.getString(new DataManager().getACCESS_TOKEN(), ""));
             header.add(mSharedPreferences.getString(new DataManager().getREFRESH_TOKEN(), ""));
 
-            HttpUtil.HttpPost(mHandler, params, 7, header);
+            HttpUtil.HttpPost(requestHandler(), params, 7, header);
         }
     }
 
@@ -199,8 +206,29 @@ public class SouSuoActivity extends AppCompatActivity {
             header.add(mSharedPreferences.getString(new DataManager().getACCESS_TOKEN(), ""));
             header.add(mSharedPreferences.getString(new DataManager().getREFRESH_TOKEN(), ""));
 
-            HttpUtil.HttpPost(mHandler, params, 8, header);
+            HttpUtil.HttpPost(requestHandler(), params, 8, header);
         }
+    }
+
+    /**
+     * Returns a handler for one request. Only messages of the latest request reach mHandler; an
+     * older request only stores a refreshed token.
+     */
+    private Handler requestHandler() {
+        final int seq = ++requestSeq;
+        loading = true;
+        return new Handler(Looper.myLooper(), new Handler.Callback() {
+            @Override
+            public boolean handleMessage(Message msg) {
+                if (seq == requestSeq) {
+                    loading = false;
+                    mHandler.dispatchMessage(msg);
+                } else if (msg.what == 0 || msg.what == 1) {
+                    HttpUtil.setrefreshtoken(mEditor, msg.obj.toString(), msg.what);
+                }
+                return true;
+            }
+        });
     }
 
     /**
@@ -256,8 +284,8 @@ public class SouSuoActivity extends AppCompatActivity {
 
     private void NewHousehandle(String msg) {
         XinFangBean mXinFangBean = new Gson().fromJson(msg, XinFangBean.class);
-        // page advances only when a response is handled, so an unanswered request leaves the same
-        // page to be fetched again.
+        // page advances only when a response is handled; until then the loading flag stops the
+        // same page being requested again.
         page++;
         last_page = mXinFangBean.getData().getLast_page();
         for (int i = 0; i < mXinFangBean.getData().getLists().size(); i++) {
