@@ -60,6 +60,7 @@ public class TuiJianFangYuanActivity extends AppCompatActivity {
     private int page = 1;
     private int last_page;
     private boolean frist = false;
+    private boolean loading = false;
     private String city_id = "";
     private String room = "";
     private String price = "";
@@ -393,6 +394,7 @@ public class TuiJianFangYuanActivity extends AppCompatActivity {
     private Snackbar mSnackbar;
 
     private void initView() {
+        loading = false;
 
         // One-time setup of the adapter, listeners, panel fragments and tab lists; later calls
         // only refresh the list.
@@ -428,7 +430,8 @@ public class TuiJianFangYuanActivity extends AppCompatActivity {
                         // request.
                         if (page > last_page) {
                             shouSnackbar("我也是有底线的", 1);
-                        } else {
+                        } else if (!loading) {
+                            loading = true;
                             shouSnackbar("数据加载中", 0);
                             // initData fetches the filter data again first, and that response then
                             // requests the next page.
@@ -503,8 +506,7 @@ public class TuiJianFangYuanActivity extends AppCompatActivity {
                 // Later pages were appended to the lists the adapter already holds; this also
                 // hides the indefinite "loading" bar from the scroll listener.
                 mSnackbar.dismiss();
-                mAdapter.notifyItemInserted(datalist.size());
-                mAdapter.notifyItemRangeChanged(datalist.size(), datalist.size());
+                mAdapter.notifyDataSetChanged();
             }
 
         }
