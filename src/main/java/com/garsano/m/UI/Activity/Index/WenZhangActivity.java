@@ -39,6 +39,7 @@ public class WenZhangActivity extends AppCompatActivity {
      * lastpage holds the server's last_page from the latest reply.
      */
     private int page = 1, lastpage;
+    private boolean loading;
     private String cityid;
     private SharedPreferences mSharedPreferences;
     private SharedPreferences.Editor mEditor;
@@ -138,9 +139,10 @@ public class WenZhangActivity extends AppCompatActivity {
                     if (!mBinding.RVWenzhang.canScrollVertically(1)) {
                         if (page > lastpage) {
                             shouSnackbar("我也是有底线的", 1);
-                        } else {
+                        } else if (!loading) {
                             // Shown as an indefinite snackbar, so the else branch below dismisses
                             // it once the page arrives.
+                            loading = true;
                             shouSnackbar("数据加载中", 0);
                             initData();
                         }
@@ -151,8 +153,7 @@ public class WenZhangActivity extends AppCompatActivity {
             // This branch runs only for page 3 and up. Those loads start from the scroll listener,
             // which shows the snackbar first.
             mSnackbar.dismiss();
-            mAdapter.notifyItemInserted(mList.size());
-            mAdapter.notifyItemRangeChanged(mList.size(), mList.size());
+            mAdapter.notifyDataSetChanged();
         }
     }
 
@@ -176,6 +177,7 @@ public class WenZhangActivity extends AppCompatActivity {
                     // page advances only on code 200, so a failed page is not skipped. Any other
                     // code shows the raw reply and closes the screen.
                     page++;
+                    loading = false;
                     lastpage = articleListBean.getData().getLast_page();
                     mList.addAll(articleListBean.getData().getLists());
                     initView();
