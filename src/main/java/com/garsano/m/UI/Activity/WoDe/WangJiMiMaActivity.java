@@ -44,6 +44,7 @@ public class WangJiMiMaActivity extends AppCompatActivity {
      * sets it back to 60.
      */
     private int time = 60;
+    private Thread mCountdownThread;
 
     /**
      * Dispatches on what: 1 is a token refresh reply, 2 a countdown tick, 25 the send-code reply
@@ -106,6 +107,15 @@ public class WangJiMiMaActivity extends AppCompatActivity {
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mCountdownThread != null) {
+            mCountdownThread.interrupt();
+        }
+        mHandler.removeMessages(2);
+    }
+
     //    初始化view
     private void initView() {
 //        给点击事件绑定监听
@@ -164,7 +174,7 @@ public class WangJiMiMaActivity extends AppCompatActivity {
             mBinding.TEXTWodeHqyzm.setTextColor(Color.parseColor("#ffffff"));
             // Posts exactly 60 ticks with what 2, one per second. View changes happen only in the
             // handler.
-            new Thread(new Runnable() {
+            mCountdownThread = new Thread(new Runnable() {
                 @Override
                 public void run() {
                     for (int i=0;i<60;i++){
@@ -178,11 +188,12 @@ public class WangJiMiMaActivity extends AppCompatActivity {
                             msg.what=2;
                             mHandler.sendMessage(msg);
                         } catch (InterruptedException e) {
-                            e.printStackTrace();
+                            return;
                         }
                     }
                 }
-            }).start();
+            });
+            mCountdownThread.start();
         }
     }
 
