@@ -26,8 +26,8 @@ import java.util.List;
 public class ZhuCeActivity extends AppCompatActivity {
     ActivityDaohangWodeZhuceBinding mBinding;
     /**
-     * Changes only when the checkbox is clicked and starts false. testingData sends nothing while
-     * it is false.
+     * Follows the checkbox on click and before each submit, and starts false. testingData sends
+     * nothing while it is false.
      */
     private boolean flag;
     private String registerTolen;
@@ -132,6 +132,7 @@ public class ZhuCeActivity extends AppCompatActivity {
             return;
         }
 
+        flag = mBinding.CBZhuceYuedu.isChecked();
         if (!flag) {
             ToastUtil.showMsg(this, "请同意用户协议", true);
             return;
