@@ -46,6 +46,8 @@ public class WoDeFaBuActivity extends AppCompatActivity {
     //集合
     private List<MyHouseListBean.Data.Lists> datalist = new ArrayList<>();
     private boolean first = false;
+    // true while a page request from scrolling is waiting for its reply
+    private boolean loading = false;
     private Snackbar mSnackbar;
     /**
      * Created while the activity is built on the main thread, so network replies and adapter
@@ -107,6 +109,7 @@ public class WoDeFaBuActivity extends AppCompatActivity {
                 mAdapter.notifyDataSetChanged();
                 break;
             case 31:
+                loading = false;
                 Gson gson = new Gson();
                 MyHouseListBean fromJson = gson.fromJson(msg.obj.toString(), MyHouseListBean.class);
                 if (fromJson.getCode() == 200) {
@@ -178,7 +181,8 @@ public class WoDeFaBuActivity extends AppCompatActivity {
                             // Example: last_page 3 and page 4 means every page is already loaded.
                             if (page > last_page) {
                                 shouSnackbar("我也是有底线的", 1);
-                            } else {
+                            } else if (!loading) {
+                                loading = true;
                                 shouSnackbar("数据加载中", 0);
                                 initdata();
                             }
