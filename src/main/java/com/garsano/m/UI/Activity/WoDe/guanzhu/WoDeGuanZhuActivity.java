@@ -45,6 +45,8 @@ public class WoDeGuanZhuActivity extends AppCompatActivity {
     //集合
     private List<FollowListBean.Data.Lists> datalist = new ArrayList<>();
     private boolean first = false;
+    // True while a next-page request is awaiting its reply.
+    private boolean loading = false;
     private Snackbar mSnackbar;
     /**
      * Created on the main thread during creation; network replies and adapter messages run there.
@@ -94,6 +96,7 @@ public class WoDeGuanZhuActivity extends AppCompatActivity {
                 }
                 break;
             case 24:
+                loading = false;
                 Gson gson = new Gson();
                 FollowListBean fromJson = gson.fromJson(msg.obj.toString(), FollowListBean.class);
                 if (fromJson.getCode() == 200) {
@@ -167,7 +170,8 @@ public class WoDeGuanZhuActivity extends AppCompatActivity {
                             // page past last_page means every page has been fetched.
                             if (page > last_page) {
                                 shouSnackbar("我也是有底线的", 1);
-                            } else {
+                            } else if (!loading) {
+                                loading = true;
                                 shouSnackbar("数据加载中", 0);
                                 initdata();
                             }
