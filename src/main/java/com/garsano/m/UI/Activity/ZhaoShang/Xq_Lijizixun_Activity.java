@@ -26,6 +26,8 @@ public class Xq_Lijizixun_Activity extends AppCompatActivity {
 
     private SharedPreferences mPreferences;
 
+    private Thread mYzmThread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,6 +37,15 @@ public class Xq_Lijizixun_Activity extends AppCompatActivity {
         // is written.
         mPreferences = getSharedPreferences(new DataManager().getFILE_NAME(), Context.MODE_PRIVATE);
         initiView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mYzmThread != null) {
+            mYzmThread.interrupt();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void initiView() {
@@ -89,11 +100,11 @@ public class Xq_Lijizixun_Activity extends AppCompatActivity {
     }
 
     private void yzmtime() {
-        new Thread(new Runnable() {
+        mYzmThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                // Sends 59, 58 … 0, one per second, 60 messages in all. An interrupted sleep skips
-                // the wait, but the loop still sends that tick.
+                // Sends 59, 58 … 0, one per second, 60 messages in all. An interrupted sleep ends
+                // the countdown without sending further ticks.
                 for (int x = 1; x <= 60; x++) {
                     try {
                         Thread.sleep(1000);
@@ -104,10 +115,12 @@ public class Xq_Lijizixun_Activity extends AppCompatActivity {
                         mHandler.sendMessage(message);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
             }
-        }).start();
+        });
+        mYzmThread.start();
     }
 
     private void yzmtimeIs0() {
