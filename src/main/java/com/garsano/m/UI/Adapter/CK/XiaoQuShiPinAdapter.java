@@ -130,12 +130,13 @@ public class XiaoQuShiPinAdapter extends RecyclerView.Adapter<XiaoQuShiPinAdapte
         public MyViewHolder(@NonNull View itemView, int position) {
             super(itemView);
             // The position parameter is the view type. Tab views are appended in the same order as
-            // the indices passed to setTextColor. They are appended on every creation of a
+            // the indices passed to setTextColor. The list is reset on every creation of a
             // video-row holder.
             if(position==0)
             mBinding1 = DataBindingUtil.bind(itemView);
             else {
                 mBinding2 = DataBindingUtil.bind(itemView);
+                mTextViews.clear();
                 mTextViews.add(mBinding2.TEXTNbhj);
                 mTextViews.add(mBinding2.TEXTYdss);
                 mTextViews.add(mBinding2.TEXTLd);
