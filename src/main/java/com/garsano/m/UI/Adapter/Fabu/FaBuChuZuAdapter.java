@@ -74,6 +74,7 @@ public class FaBuChuZuAdapter extends RecyclerView.Adapter<FaBuChuZuAdapter.MyVi
     private FabuHeadChuzuBinding HeadBinding;
     private MyViewHolder mheadholder;
     private Dialog mDialog;
+    private ViewTreeObserver.OnGlobalLayoutListener mHeadLayoutListener;
 
     private List<File> mPathlist = new ArrayList<>();
     private TreeMap<String, List<Uri>> map  = new TreeMap<>();
@@ -202,10 +203,13 @@ public class FaBuChuZuAdapter extends RecyclerView.Adapter<FaBuChuZuAdapter.MyVi
      *  布局完成后把头部高度发送给外部 Handler
      */
     private void getheight(final MyViewHolder holder){
-        // The listener is added on every bind and fires on every layout pass, so the outer handler
-        // can receive the header height many times.
-        holder.mFabuHeadBinding.CONWyczHead.getViewTreeObserver()
-                .addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        // Only one listener is kept. It fires on every layout pass, so the outer handler can
+        // receive the header height many times.
+        ViewTreeObserver observer = holder.mFabuHeadBinding.CONWyczHead.getViewTreeObserver();
+        if (mHeadLayoutListener != null){
+            observer.removeOnGlobalLayoutListener(mHeadLayoutListener);
+        }
+        mHeadLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                     public void onGlobalLayout() {
                         Message message = new Message();
                         // what 2 on the outer handler carries the header height in pixels. This is
@@ -214,7 +218,8 @@ public class FaBuChuZuAdapter extends RecyclerView.Adapter<FaBuChuZuAdapter.MyVi
                         message.obj = holder.mFabuHeadBinding.CONWyczHead.getHeight();
                         handler.sendMessage(message);
                     }
-                });
+                };
+        observer.addOnGlobalLayoutListener(mHeadLayoutListener);
     }
 
     /**
