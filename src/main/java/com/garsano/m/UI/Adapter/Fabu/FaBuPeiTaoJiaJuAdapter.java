@@ -42,6 +42,8 @@ public class FaBuPeiTaoJiaJuAdapter extends RecyclerView.Adapter<FaBuPeiTaoJiaJu
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         holder.mBinding.CBPeitaojiaju.setText(datalist.get(position).getName());
+        holder.mBinding.CBPeitaojiaju.setOnCheckedChangeListener(null);
+        holder.mBinding.CBPeitaojiaju.setChecked(idlist.contains(datalist.get(position).getId()));
         holder.mBinding.CBPeitaojiaju.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean flag) {
