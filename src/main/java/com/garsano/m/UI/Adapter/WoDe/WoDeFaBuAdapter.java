@@ -97,9 +97,20 @@ public class WoDeFaBuAdapter extends RecyclerView.Adapter<WoDeFaBuAdapter.MyView
         mList.add("Token");
         mList.add(mSharedPreferences.getString(new DataManager().getACCESS_TOKEN(), ""));
         mList.add(mSharedPreferences.getString(new DataManager().getREFRESH_TOKEN(), ""));
+        // Each request gets its own handler, which points deleteId at this request's row before
+        // passing the reply on to mHandler.
+        final MyHouseListBean.Data.Lists item = datalist.get(position);
+        Handler requestHandler = new Handler(Looper.myLooper(), new Handler.Callback() {
+            @Override
+            public boolean handleMessage(@NonNull Message msg) {
+                deleteId = datalist.indexOf(item);
+                mHandler.dispatchMessage(msg);
+                return true;
+            }
+        });
         // source_type is type plus one, so type 0 sends source_type=1. Code 32 routes the reply to
         // case 32 of mHandler.
-        HttpUtil.HttpPost(mHandler, "house_id=" + datalist.get(position).getId()+"&source_type="+(type+1), 32, mList);
+        HttpUtil.HttpPost(requestHandler, "house_id=" + datalist.get(position).getId()+"&source_type="+(type+1), 32, mList);
     }
 
     @Override
