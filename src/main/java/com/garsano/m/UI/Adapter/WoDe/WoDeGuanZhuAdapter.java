@@ -70,6 +70,9 @@ public class WoDeGuanZhuAdapter extends RecyclerView.Adapter<WoDeGuanZhuAdapter.
         holder.mBinding.TEXTLoupanJiage.setText(list.getRow().getPrice());
 
         List<String> bqlist = list.getRow().getTags();
+        holder.mBinding.TEXTXinfangTags1.setVisibility(View.VISIBLE);
+        holder.mBinding.TEXTXinfangTags2.setVisibility(View.VISIBLE);
+        holder.mBinding.TEXTXinfangTags3.setVisibility(View.VISIBLE);
         // At most three tags are shown, and any beyond the third are ignored. An empty list hides
         // all three tag views.
         switch (bqlist.size()) {
