@@ -43,9 +43,11 @@ public class Zsjm_cyjm_zileibie_Adapter extends RecyclerView.Adapter<Zsjm_cyjm_z
         // added on every bind.
         mViewHolderList.add(new HolderList(holder, position));
 
-        // Flagged items are painted red here. Unflagged items keep their current text colour.
+        // Flagged items are painted red here. Unflagged items are painted black.
         if (datalist.get(position).isFlag()) {
             holder.mBinding.TEXTCanyinZileibieItem.setTextColor(Color.parseColor("#de2135"));
+        } else {
+            holder.mBinding.TEXTCanyinZileibieItem.setTextColor(Color.parseColor("#000000"));
         }
 
         holder.mBinding.TEXTCanyinZileibieItem.setText(datalist.get(position).getValue());
