@@ -20,6 +20,7 @@ public class Zsjm_tianyantuijian_one_Adapter extends RecyclerView.Adapter<Zsjm_t
     private Context mContext;
     private List datalist;
     private List<Zsjm_tianyantuijian_one_Adapter.MyViewHolder> mHolders;
+    private int mSelected = 0;
 
     public Zsjm_tianyantuijian_one_Adapter(Context mContext, List datalist) {
         this.mContext = mContext;
@@ -31,17 +32,20 @@ public class Zsjm_tianyantuijian_one_Adapter extends RecyclerView.Adapter<Zsjm_t
     public Zsjm_tianyantuijian_one_Adapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Zsjm_tianyantuijian_one_Adapter.MyViewHolder holder = new Zsjm_tianyantuijian_one_Adapter.MyViewHolder(LayoutInflater.from(mContext).inflate(R.layout.zsjm_tuijian_one_item, parent, false));
         // Holders are recorded at creation, not at bind. Index i in mHolders is the i-th holder
-        // created, and the click loop treats it as item i.
+        // created, and the click loop matches each holder by its current adapter position.
         mHolders.add(holder);
         return holder;
     }
 
     @Override
     public void onBindViewHolder(Zsjm_tianyantuijian_one_Adapter.MyViewHolder holder, int position) {
-        // Item 0 starts highlighted. No other position is painted at bind time.
-        if (position == 0) {
+        // The selected item, 0 at first, is highlighted. Every other position is painted unselected.
+        if (position == mSelected) {
             holder.mBinding.TEXTTuijianOneItem.setTextColor(Color.parseColor("#e31919"));
             holder.mBinding.CARTuijianOneItem.setCardBackgroundColor(Color.parseColor("#e31919"));
+        } else {
+            holder.mBinding.TEXTTuijianOneItem.setTextColor(Color.parseColor("#000000"));
+            holder.mBinding.CARTuijianOneItem.setCardBackgroundColor(Color.parseColor("#00e31919"));
         }
 
         // Elements are cast to String, so datalist must hold strings.
@@ -76,8 +80,9 @@ public class Zsjm_tianyantuijian_one_Adapter extends RecyclerView.Adapter<Zsjm_t
             // Only the item text view gets this listener, so this case is the only path that runs.
             switch (v.getId()) {
                 case R.id.TEXT_tuijian_one_item:
+                    mSelected = sy;
                     for (int i = 0; i < mHolders.size(); i++) {
-                        if (i == sy) {
+                        if (mHolders.get(i).getAdapterPosition() == sy) {
                             mHolders.get(i).mBinding.TEXTTuijianOneItem.setTextColor(Color.parseColor("#e31919"));
                             mHolders.get(i).mBinding.CARTuijianOneItem.setCardBackgroundColor(Color.parseColor("#e31919"));
                         } else {
