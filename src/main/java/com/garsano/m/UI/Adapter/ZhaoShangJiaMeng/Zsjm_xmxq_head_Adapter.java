@@ -1,7 +1,9 @@
 package com.garsano.m.UI.Adapter.ZhaoShangJiaMeng;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +47,9 @@ public class Zsjm_xmxq_head_Adapter extends RecyclerView.Adapter<Zsjm_xmxq_head_
         if (position>readsize-1){
             holder.mBinding.textView383.setTextColor(Color.parseColor("#474747"));
             holder.mBinding.textView383.setBackgroundResource(R.drawable.bg_xq_head2);
+        } else {
+            holder.mBinding.textView383.setTextColor(holder.origTextColors);
+            holder.mBinding.textView383.setBackground(holder.origBackground);
         }
          holder.mBinding.textView383.setText((String)datalist.get(position));
     }
@@ -56,10 +61,14 @@ public class Zsjm_xmxq_head_Adapter extends RecyclerView.Adapter<Zsjm_xmxq_head_
 
     class MyViewHolder extends RecyclerView.ViewHolder {
         ZsjmXqHeadItemItemBinding mBinding;
+        ColorStateList origTextColors;
+        Drawable origBackground;
 
         public MyViewHolder(View itemView, int viewType) {
             super(itemView);
             mBinding= DataBindingUtil.bind(itemView);
+            origTextColors = mBinding.textView383.getTextColors();
+            origBackground = mBinding.textView383.getBackground();
         }
     }
 
