@@ -1,6 +1,7 @@
 package com.garsano.m.UI.Adapter.ZiXun;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,11 +42,14 @@ public class ZiXunTuiJianWenDaAdapter extends RecyclerView.Adapter<ZiXunTuiJianW
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
         mCardViewList.add(holder.mItemBinding.CADZxwdHeadItem);
         mTextViewList.add(holder.mItemBinding.TEXTZxwdHeadItem);
-        // Highlight colors are applied only at position 0. This method sets no colors for any
-        // other position.
+        // Highlight colors are applied only at position 0. Other positions get the layout's
+        // original colors back.
         if (position == 0) {
             holder.mItemBinding.CADZxwdHeadItem.setCardBackgroundColor(Color.parseColor("#d10000"));
             holder.mItemBinding.TEXTZxwdHeadItem.setTextColor(Color.parseColor("#ffffff"));
+        } else {
+            holder.mItemBinding.CADZxwdHeadItem.setCardBackgroundColor(holder.mDefaultCardColor);
+            holder.mItemBinding.TEXTZxwdHeadItem.setTextColor(holder.mDefaultTextColors);
         }
 
         holder.mItemBinding.TEXTZxwdHeadItem.setText(mList.get(position));
@@ -58,12 +62,16 @@ public class ZiXunTuiJianWenDaAdapter extends RecyclerView.Adapter<ZiXunTuiJianW
 
     class MyViewHolder extends RecyclerView.ViewHolder {
         ZixunWendaHeadItemBinding mItemBinding;
+        ColorStateList mDefaultCardColor;
+        ColorStateList mDefaultTextColors;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             // zixun_wenda_head_item has to be a data-binding layout for this to yield
             // mItemBinding.
             mItemBinding = DataBindingUtil.bind(itemView);
+            mDefaultCardColor = mItemBinding.CADZxwdHeadItem.getCardBackgroundColor();
+            mDefaultTextColors = mItemBinding.TEXTZxwdHeadItem.getTextColors();
         }
     }
 }
