@@ -93,6 +93,19 @@ public class Daohang_Index_Fragment extends Fragment {
         }
     });
 
+    public Daohang_Index_Fragment() {
+        datalist = new ArrayList<>();
+        itemsy = new ArrayList<>();
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (mContext == null) {
+            mContext = context;
+        }
+    }
+
     public Daohang_Index_Fragment(Context context) {
         mContext = context;
         datalist = new ArrayList<>();
@@ -128,6 +141,7 @@ public class Daohang_Index_Fragment extends Fragment {
 
         binding.RVDaohangIndex.setLayoutManager(new LinearLayoutManager(mContext));
 
+        binding.RVDaohangIndex.clearOnScrollListeners();
         binding.RVDaohangIndex.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
