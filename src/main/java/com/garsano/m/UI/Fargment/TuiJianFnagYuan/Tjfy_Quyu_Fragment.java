@@ -51,7 +51,7 @@ public class Tjfy_Quyu_Fragment extends Fragment {
     private List<TjfyFuJinData> fujindata;
     private List<TjfyDiTieData> ditiedata;
     private SharedPreferences mSharedPreferences;
-    private List<District> district;
+    private List<District> district = new ArrayList<>();
     private TuiJianFangYuanQuYuAdapter quyuadapter;
     private TuiJianFangYuanFujinAdapter fujinadapter;
     private TuiJianFangYuanDiTieAdapter ditieadapter;
