@@ -35,6 +35,10 @@ public class Cyjm_Zileibie_Fragment extends Fragment {
      * The list is built once per fragment instance, and the same list object goes to every adapter
      * created in initiview. Only the first entry starts selected.
      */
+    public Cyjm_Zileibie_Fragment() {
+        this(null);
+    }
+
     public Cyjm_Zileibie_Fragment(Handler handler) {
         mHandler = handler;
         datalist = new ArrayList<>();
@@ -88,7 +92,9 @@ public class Cyjm_Zileibie_Fragment extends Fragment {
                     Message message = new Message();
                     message.arg1 = 1;
                     message.what = 0;
-                    mHandler.sendMessage(message);
+                    if (mHandler != null) {
+                        mHandler.sendMessage(message);
+                    }
                     break;
             }
         }
