@@ -34,6 +34,10 @@ public class Cyjm_fuwuzhichi_Fragment extends Fragment {
      * Thirteen entries are built once per fragment instance and handed to the adapter. Only the
      * first starts selected.
      */
+    public Cyjm_fuwuzhichi_Fragment() {
+        this(null);
+    }
+
     public Cyjm_fuwuzhichi_Fragment(Handler handler) {
         mHandler = handler;
         datalist = new ArrayList<>();
@@ -86,7 +90,9 @@ public class Cyjm_fuwuzhichi_Fragment extends Fragment {
                     Message message = new Message();
                     message.arg1 = 1;
                     message.what = 3;
-                    mHandler.sendMessage(message);
+                    if (mHandler != null) {
+                        mHandler.sendMessage(message);
+                    }
                     break;
             }
         }
