@@ -29,7 +29,7 @@ public class HttpUtil {
     private static String Url;
 
     //消息的post请求
-    public static void HttpPost(final Handler handler, String content, final int type, List<String> Headers) {
+    public static synchronized void HttpPost(final Handler handler, String content, final int type, List<String> Headers) {
         switch (type) {
             case 1:
                 Url = new MyHttpUrl().getNewTokenUrl();
@@ -164,7 +164,7 @@ public class HttpUtil {
     }
 
     //消息的post请求
-    public static void HttpPost(final Handler handler, String content, final int type) {
+    public static synchronized void HttpPost(final Handler handler, String content, final int type) {
         if (type == 0) {
             Url = new MyHttpUrl().getTokenUrl();
         }
@@ -195,7 +195,7 @@ public class HttpUtil {
     }
 
     //图片上传
-    public static void HttpPostImg(final Handler handler, List<String> Strings, Map<String, Object> keyValuLsit, List<File> fileList, final int type, List<String> Headers) {
+    public static synchronized void HttpPostImg(final Handler handler, List<String> Strings, Map<String, Object> keyValuLsit, List<File> fileList, final int type, List<String> Headers) {
         /**
          *     29 保存我的二手房
          *     30 保存我的出租房
