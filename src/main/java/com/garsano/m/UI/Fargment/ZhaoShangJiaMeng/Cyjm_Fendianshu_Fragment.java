@@ -32,6 +32,10 @@ public class Cyjm_Fendianshu_Fragment extends Fragment {
     private int mInt;
     private int mqdInt;
 
+    public Cyjm_Fendianshu_Fragment() {
+        this(null);
+    }
+
     public Cyjm_Fendianshu_Fragment(Handler handler) {
         mHandler = handler;
     }
@@ -94,7 +98,9 @@ public class Cyjm_Fendianshu_Fragment extends Fragment {
                     message = new Message();
                     message.arg1 = 1;
                     message.what = 1;
-                    mHandler.sendMessage(message);
+                    if (mHandler != null) {
+                        mHandler.sendMessage(message);
+                    }
                     break;
                 case R.id.TEXT_fendianshu_1:
                 case R.id.TEXT_fendianshu_2:
@@ -119,7 +125,9 @@ public class Cyjm_Fendianshu_Fragment extends Fragment {
                     message = new Message();
                     message.arg1 = 1;
                     message.what = 1;
-                    mHandler.sendMessage(message);
+                    if (mHandler != null) {
+                        mHandler.sendMessage(message);
+                    }
                     break;
             }
         }

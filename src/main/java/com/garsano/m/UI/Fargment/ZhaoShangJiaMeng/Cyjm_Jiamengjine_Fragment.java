@@ -32,6 +32,10 @@ public class Cyjm_Jiamengjine_Fragment extends Fragment {
     private int mInt;
     private int mqdInt;
 
+    public Cyjm_Jiamengjine_Fragment() {
+        this(null);
+    }
+
     public Cyjm_Jiamengjine_Fragment(Handler handler) {
         mHandler = handler;
     }
@@ -97,7 +101,9 @@ public class Cyjm_Jiamengjine_Fragment extends Fragment {
                     message = new Message();
                     message.arg1 = 1;
                     message.what = 2;
-                    mHandler.sendMessage(message);
+                    if (mHandler != null) {
+                        mHandler.sendMessage(message);
+                    }
                     break;
                 case R.id.TEXT_jiamengjine_1:
                 case R.id.TEXT_jiamengjine_2:
@@ -124,7 +130,9 @@ public class Cyjm_Jiamengjine_Fragment extends Fragment {
                     message = new Message();
                     message.arg1 = 1;
                     message.what = 2;
-                    mHandler.sendMessage(message);
+                    if (mHandler != null) {
+                        mHandler.sendMessage(message);
+                    }
                     break;
             }
         }
