@@ -40,14 +40,19 @@ import org.robolectric.shadows.ShadowToast;
 public class HouseJobsTest extends Host {
 
     @Test
-    public void searchShowsTheMatchingHousesOfEachTab() {
+    public void searchShowsTheMatchingHousesOfEachTab() throws InterruptedException {
         MainActivity main = launch();
         main.findViewById(R.id.TEXT_sousuo).performClick();
         SouSuoActivity search = next(main, SouSuoActivity.class);
         EditText field = search.findViewById(R.id.EDT_index_sousuo);
         RecyclerView list = search.findViewById(R.id.RV_index_sousuo);
-        field.setText("书香");
+        synchronized (server) { // typed on before the first reply: only the last keyword's houses show
+            field.setText("宁波");
+            field.setText("书香");
+        }
         waitFor(() -> texts(search).contains("鄞州书香苑"));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getAdapter().getItemCount());
         search.findViewById(R.id.Click_index_sousuo_tage2).performClick();
         waitFor(() -> texts(search).contains("书香苑 两室 业主自售"));

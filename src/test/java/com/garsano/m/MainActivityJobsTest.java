@@ -34,6 +34,8 @@ import com.garsano.m.databinding.ZixunTuijianDataDataBinding;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class MainActivityJobsTest extends Host {
@@ -118,6 +120,15 @@ public class MainActivityJobsTest extends Host {
         }
         article.findViewById(R.id.IMG_Break20).performClick();
         assertTrue(article.isFinishing());
+    }
+
+    @Test
+    public void homeTabComesBackWhenTheActivityIsRebuilt() {
+        MainActivity main = launch();
+        ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup();
+        turned.recreate();
+        RecyclerView home = turned.get().findViewById(R.id.RV_daohang_index);
+        waitFor(() -> home.getChildCount() > 0);
     }
 
     @Test

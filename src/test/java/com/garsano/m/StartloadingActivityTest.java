@@ -15,6 +15,7 @@ public class StartloadingActivityTest extends Host {
     @After
     public void clearCity() {
         System.clearProperty("location.city");
+        System.clearProperty("location.error");
     }
 
     @Test
@@ -36,5 +37,13 @@ public class StartloadingActivityTest extends Host {
         assertEquals("28", sp.getString(new DataManager().getCITY_ID(), null));
         String shown = texts(main);
         assertTrue(shown, shown.contains("宁波市"));
+    }
+
+    @Test
+    public void aFailedFixStartsWithNingbo() {
+        System.setProperty("location.error", "1");
+        MainActivity main = launch();
+        assertEquals("28", prefs(main).getString(new DataManager().getCITY_ID(), null));
+        assertTrue(texts(main).contains("宁波市"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Tencent location SDK's TencentLocationManager (the served SDK can't load on a JVM): reports the location set by system properties location.city/lat/lng, again at each interval if the request sets one.
+// Stand-in for the Tencent location SDK's TencentLocationManager (the served SDK can't load on a JVM): reports the location set by system properties location.city/lat/lng, or the error code location.error, again at each interval if the request sets one.
 package com.tencent.map.geolocation;
 
 import android.content.Context;
@@ -57,7 +57,8 @@ public class TencentLocationManager {
     private void report(TencentLocationRequest request, TencentLocationListener listener, long at) {
         handler.postAtTime(() -> {
             if (request.interval > 0) report(request, listener, at + request.interval);
-            listener.onLocationChanged(LOCATION, TencentLocation.ERROR_OK, "OK");
+            int error = Integer.getInteger("location.error", TencentLocation.ERROR_OK);
+            listener.onLocationChanged(LOCATION, error, error == TencentLocation.ERROR_OK ? "OK" : "ERROR");
         }, listener, at);
     }
 
