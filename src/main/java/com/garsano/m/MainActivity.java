@@ -84,11 +84,11 @@ public class MainActivity extends AppCompatActivity {
     private IndexInitBean mIndexInitBean;
     private IndexIndexBean mIndexIndexBean;
     private Map<Integer, String> mMsgMap = new HashMap<>();
-    Daohang_Wode_Fragment daohang_wode_activity;
-    Daohang_Xiaoxi_Fragment daohang_xiaoxi_activity;
-    Daohang_Index_Fragment daohang_index_activity;
-    Daohang_Wode_Login_Fragment daohang_wode_login_activity;
-    Daohang_ZiXun_Fragment daohang_ziXun_fragmentl;
+    Daohang_Wode_Fragment daohang_wode_fragment;
+    Daohang_Xiaoxi_Fragment daohang_xiaoxi_fragment;
+    Daohang_Index_Fragment daohang_index_fragment;
+    Daohang_Wode_Login_Fragment daohang_wode_login_fragment;
+    Daohang_ZiXun_Fragment daohang_ziXun_fragment;
     private ZiXunCallBack mZiXunCallBack = new ZiXunCallBack();  //接口回调
 
     @Override
@@ -102,10 +102,10 @@ public class MainActivity extends AppCompatActivity {
         avalue = 0F;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         initassembly();
-        daohang_index_activity = new Daohang_Index_Fragment(this);
+        daohang_index_fragment = new Daohang_Index_Fragment(this);
         // The container is empty on first start, so the home fragment is added here. Tab switches
         // later use replace with the cached instances.
-        getSupportFragmentManager().beginTransaction().add(R.id.Ly_fragment, daohang_index_activity).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(R.id.Ly_fragment, daohang_index_fragment).commitAllowingStateLoss();
         initilanding();
         // This logs only whether a token is present, not its value.
         Log.d("debuguser", sharedPreferences.getString(new DataManager().getACCESS_TOKEN(), "").equals("") ? "no token" : "token present");
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity {
                 fargmentindex = 1;
                 binding.IMGShouye.setColorFilter(Color.parseColor("#ea3323"));
                 binding.TEXTShouye.setTextColor(Color.parseColor("#ea3323"));
-                getSupportFragmentManager().beginTransaction().replace(R.id.Ly_fragment, daohang_index_activity).commitAllowingStateLoss();
+                getSupportFragmentManager().beginTransaction().replace(R.id.Ly_fragment, daohang_index_fragment).commitAllowingStateLoss();
             }
         } else {
             // Every tab other than the one tapped is reset to grey, so only one tab stays
@@ -176,10 +176,10 @@ public class MainActivity extends AppCompatActivity {
                 fargmentindex = 2;
                 binding.IMGXiaoxi.setColorFilter(Color.parseColor("#ea3323"));
                 binding.TEXTXiaoxi.setTextColor(Color.parseColor("#ea3323"));
-                if (daohang_xiaoxi_activity == null) {
-                    daohang_xiaoxi_activity = new Daohang_Xiaoxi_Fragment(this);
+                if (daohang_xiaoxi_fragment == null) {
+                    daohang_xiaoxi_fragment = new Daohang_Xiaoxi_Fragment(this);
                 }
-                getSupportFragmentManager().beginTransaction().replace(R.id.Ly_fragment, daohang_xiaoxi_activity).commitAllowingStateLoss();
+                getSupportFragmentManager().beginTransaction().replace(R.id.Ly_fragment, daohang_xiaoxi_fragment).commitAllowingStateLoss();
 
             }
         } else {
@@ -192,10 +192,10 @@ public class MainActivity extends AppCompatActivity {
                 fargmentindex = 3;
                 binding.IMGZixun.setColorFilter(Color.parseColor("#ea3323"));
                 binding.TEXTZixun.setTextColor(Color.parseColor("#ea3323"));
-                if(daohang_ziXun_fragmentl == null){
-                    daohang_ziXun_fragmentl = new Daohang_ZiXun_Fragment(this,mZiXunCallBack);
+                if(daohang_ziXun_fragment == null){
+                    daohang_ziXun_fragment = new Daohang_ZiXun_Fragment(this,mZiXunCallBack);
                 }
-                getSupportFragmentManager().beginTransaction().replace(R.id.Ly_fragment,daohang_ziXun_fragmentl).commitAllowingStateLoss();
+                getSupportFragmentManager().beginTransaction().replace(R.id.Ly_fragment,daohang_ziXun_fragment).commitAllowingStateLoss();
             }
         } else {
             binding.IMGZixun.setColorFilter(Color.parseColor("#474b4d"));
@@ -210,15 +210,15 @@ public class MainActivity extends AppCompatActivity {
                 // Being logged in is judged by a stored nickname, not by the token, because a
                 // guest login also stores a token.
                 if (sharedPreferences.getString(new DataManager().getNICK_NAME(), "").equals("")) {
-                    if (daohang_wode_login_activity == null) {
-                        daohang_wode_login_activity = new Daohang_Wode_Login_Fragment(this,mHandler);
+                    if (daohang_wode_login_fragment == null) {
+                        daohang_wode_login_fragment = new Daohang_Wode_Login_Fragment(this,mHandler);
                     }
-                    getSupportFragmentManager().beginTransaction().replace(R.id.Ly_fragment, daohang_wode_login_activity).commitAllowingStateLoss();
+                    getSupportFragmentManager().beginTransaction().replace(R.id.Ly_fragment, daohang_wode_login_fragment).commitAllowingStateLoss();
                 } else {
-                    if (daohang_wode_activity == null) {
-                        daohang_wode_activity = new Daohang_Wode_Fragment(this, mHandler);
+                    if (daohang_wode_fragment == null) {
+                        daohang_wode_fragment = new Daohang_Wode_Fragment(this, mHandler);
                     }
-                    getSupportFragmentManager().beginTransaction().replace(R.id.Ly_fragment, daohang_wode_activity).commitAllowingStateLoss();
+                    getSupportFragmentManager().beginTransaction().replace(R.id.Ly_fragment, daohang_wode_fragment).commitAllowingStateLoss();
                 }
             }
         } else {
@@ -687,15 +687,15 @@ public class MainActivity extends AppCompatActivity {
                 case 998:   //显示登陆界面
                     // 998 always builds a new login fragment rather than reusing the cached one.
                     // 999 reuses the cached 我的 fragment.
-                    daohang_wode_login_activity = new Daohang_Wode_Login_Fragment(MainActivity.this,mHandler);
-                    getSupportFragmentManager().beginTransaction().replace(R.id.Ly_fragment,daohang_wode_login_activity).commitAllowingStateLoss();
+                    daohang_wode_login_fragment = new Daohang_Wode_Login_Fragment(MainActivity.this,mHandler);
+                    getSupportFragmentManager().beginTransaction().replace(R.id.Ly_fragment,daohang_wode_login_fragment).commitAllowingStateLoss();
                     break;
 
                 case 999: //显示我的界面
-                    if (daohang_wode_activity == null) {
-                        daohang_wode_activity = new Daohang_Wode_Fragment(MainActivity.this,mHandler);
+                    if (daohang_wode_fragment == null) {
+                        daohang_wode_fragment = new Daohang_Wode_Fragment(MainActivity.this,mHandler);
                     }
-                    getSupportFragmentManager().beginTransaction().replace(R.id.Ly_fragment, daohang_wode_activity).commitAllowingStateLoss();
+                    getSupportFragmentManager().beginTransaction().replace(R.id.Ly_fragment, daohang_wode_fragment).commitAllowingStateLoss();
             }
             return false;
         }
