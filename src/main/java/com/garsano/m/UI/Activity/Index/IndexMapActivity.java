@@ -246,11 +246,11 @@ public class IndexMapActivity extends AppCompatActivity implements LocationSourc
                         break;
                     }
                     // Centres on the last fix at zoom 15, with tilt 0 and bearing 0.
-                    CameraUpdate cameraSigma =
+                    CameraUpdate cameraUpdate =
                             CameraUpdateFactory.newCameraPosition(new CameraPosition(
                                     new LatLng(mtencentLocation.getLatitude(),mtencentLocation.getLongitude()),
                                     15,0,0));
-                    map.animateCamera(cameraSigma);
+                    map.animateCamera(cameraUpdate);
                     mBinding.IMGDingwei.setColorFilter(Color.parseColor("#ff0000"));
                     break;
             }

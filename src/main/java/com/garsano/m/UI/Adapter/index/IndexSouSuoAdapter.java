@@ -182,8 +182,7 @@ public class IndexSouSuoAdapter extends RecyclerView.Adapter<IndexSouSuoAdapter.
                     myViewHolder.fydataBinding.TEXTLoupan.setText(mListsCz.get(position).getEstate_name());
                     myViewHolder.fydataBinding.TEXTLoupanJiage.setText(mListsCz.get(position).getPrice());
                     // Example: "A\nB  C  D" for city, model, acreage, renovation.
-                    String  a=mListsCz.get(position).getCity()+"\n"+mListsCz.get(position).getModel()+"  "+mListsCz.get(position).getAcreage()+"  "+mListsCz.get(position).getRenovation();
-                    myViewHolder.fydataBinding.TEXTLoupanWeizhi.setText(a);
+                    myViewHolder.fydataBinding.TEXTLoupanWeizhi.setText(mListsCz.get(position).getCity()+"\n"+mListsCz.get(position).getModel()+"  "+mListsCz.get(position).getAcreage()+"  "+mListsCz.get(position).getRenovation());
 
                     // GONE rather than INVISIBLE, so the empty tag slots take up no space.
                     myViewHolder.fydataBinding.TEXTXinfangTags1.setVisibility(View.GONE);

@@ -219,8 +219,7 @@ public class IndexTuiJianFangYuanAdapter extends RecyclerView.Adapter<IndexTuiJi
                 myViewHolder.fydataBinding.TEXTLoupan.setText(mListsCz.get(position).getEstate_name());
                 myViewHolder.fydataBinding.TEXTLoupanJiage.setText(mListsCz.get(position).getPrice());
                 // Example: "A\nB  C  D" for city, model, acreage, renovation.
-                String  a=mListsCz.get(position).getCity()+"\n"+mListsCz.get(position).getModel()+"  "+mListsCz.get(position).getAcreage()+"  "+mListsCz.get(position).getRenovation();
-                myViewHolder.fydataBinding.TEXTLoupanWeizhi.setText(a);
+                myViewHolder.fydataBinding.TEXTLoupanWeizhi.setText(mListsCz.get(position).getCity()+"\n"+mListsCz.get(position).getModel()+"  "+mListsCz.get(position).getAcreage()+"  "+mListsCz.get(position).getRenovation());
 
                 // GONE here, so rental rows collapse the tag area.
                 myViewHolder.fydataBinding.TEXTXinfangTags1.setVisibility(View.GONE);
