@@ -45,11 +45,13 @@ public class Zsjm_cyjm_fuwuzhichi_Adapter extends RecyclerView.Adapter<Zsjm_cyjm
         mholders.add(holder);
         holder.mBinding.TEXTZsjmFuwuzhichi.setOnClickListener(new MyClickListener(position, holder));
 
-        // Only the selected style is set here. The unselected look comes from the layout or from
-        // earlier clicks.
+        // Flagged items get the selected style here, and the others the plain one.
         if (datalist.get(position).isFlag()) {
             holder.mBinding.TEXTZsjmFuwuzhichi.setTextColor(Color.parseColor("#e52727"));
             holder.mBinding.TEXTZsjmFuwuzhichi.setBackgroundResource(R.drawable.bg_zsjm_fuwuzhichi_2);
+        } else {
+            holder.mBinding.TEXTZsjmFuwuzhichi.setTextColor(Color.parseColor("#000000"));
+            holder.mBinding.TEXTZsjmFuwuzhichi.setBackgroundResource(R.drawable.bg_kong);
         }
         holder.mBinding.TEXTZsjmFuwuzhichi.setText(datalist.get(position).getValue());
     }
