@@ -65,6 +65,10 @@ public class CkCaiNiXiHuanAdapter extends RecyclerView.Adapter<CkCaiNiXiHuanAdap
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
+        // Tag views hidden for an earlier item of this row are shown again first.
+        holder.fydataBinding.TEXTXinfangTags1.setVisibility(View.VISIBLE);
+        holder.fydataBinding.TEXTXinfangTags2.setVisibility(View.VISIBLE);
+        holder.fydataBinding.TEXTXinfangTags3.setVisibility(View.VISIBLE);
         // Each case binds the same fields. Only the source bean differs, so a field change has to
         // be made in all three cases.
         switch (this.type) {
@@ -81,9 +85,6 @@ public class CkCaiNiXiHuanAdapter extends RecyclerView.Adapter<CkCaiNiXiHuanAdap
                 // Tags fill at most three slots. getTags() must not return null, or size() throws
                 // NullPointerException. Empty slots are INVISIBLE, not GONE, so they keep their
                 // space in the row.
-                holder.fydataBinding.TEXTXinfangTags1.setVisibility(View.VISIBLE);
-                holder.fydataBinding.TEXTXinfangTags2.setVisibility(View.VISIBLE);
-                holder.fydataBinding.TEXTXinfangTags3.setVisibility(View.VISIBLE);
                 switch (mNewHouseTagList.size()) {
                     case 0:// 一个都没有
                         holder.fydataBinding.TEXTXinfangTags1.setVisibility(View.INVISIBLE);
@@ -117,9 +118,6 @@ public class CkCaiNiXiHuanAdapter extends RecyclerView.Adapter<CkCaiNiXiHuanAdap
                 //装载标签
                 List<String> mSecondHouseTagList = mSecondHouseRecommandListBean.getData().get(position).getTags();
                 // Same tag rules as the new-house case.
-                holder.fydataBinding.TEXTXinfangTags1.setVisibility(View.VISIBLE);
-                holder.fydataBinding.TEXTXinfangTags2.setVisibility(View.VISIBLE);
-                holder.fydataBinding.TEXTXinfangTags3.setVisibility(View.VISIBLE);
                 switch (mSecondHouseTagList.size()) {
                     case 0:// 一个都没有
                         holder.fydataBinding.TEXTXinfangTags1.setVisibility(View.INVISIBLE);
@@ -152,9 +150,6 @@ public class CkCaiNiXiHuanAdapter extends RecyclerView.Adapter<CkCaiNiXiHuanAdap
                 //装载标签
                 List<String> mRentHouseTagList = mRentHouseRecommandListBean.getData().get(position).getTags();
                 // Same tag rules as the new-house case.
-                holder.fydataBinding.TEXTXinfangTags1.setVisibility(View.VISIBLE);
-                holder.fydataBinding.TEXTXinfangTags2.setVisibility(View.VISIBLE);
-                holder.fydataBinding.TEXTXinfangTags3.setVisibility(View.VISIBLE);
                 switch (mRentHouseTagList.size()) {
                     case 0:// 一个都没有
                         holder.fydataBinding.TEXTXinfangTags1.setVisibility(View.INVISIBLE);

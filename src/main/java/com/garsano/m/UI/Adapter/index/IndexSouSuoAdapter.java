@@ -114,6 +114,11 @@ public class IndexSouSuoAdapter extends RecyclerView.Adapter<IndexSouSuoAdapter.
      * leaves the row partly filled instead of failing the bind.
      */
     private void initData(MyViewHolder myViewHolder, int position) {
+        // Tag views hidden for an earlier item of this row are shown again first; rentals hide them
+        // below.
+        myViewHolder.fydataBinding.TEXTXinfangTags1.setVisibility(View.VISIBLE);
+        myViewHolder.fydataBinding.TEXTXinfangTags2.setVisibility(View.VISIBLE);
+        myViewHolder.fydataBinding.TEXTXinfangTags3.setVisibility(View.VISIBLE);
         switch (type){
             case 0:
                 try {
@@ -124,9 +129,6 @@ public class IndexSouSuoAdapter extends RecyclerView.Adapter<IndexSouSuoAdapter.
 
                     // At most three tags are shown. Unused slots become INVISIBLE, so they still
                     // take up their space in the layout.
-                    myViewHolder.fydataBinding.TEXTXinfangTags1.setVisibility(View.VISIBLE);
-                    myViewHolder.fydataBinding.TEXTXinfangTags2.setVisibility(View.VISIBLE);
-                    myViewHolder.fydataBinding.TEXTXinfangTags3.setVisibility(View.VISIBLE);
                     if (mListsXf.get(position).getTags().size()>=3){
                         myViewHolder.fydataBinding.TEXTXinfangTags1.setText(mListsXf.get(position).getTags().get(0));
                         myViewHolder.fydataBinding.TEXTXinfangTags2.setText(mListsXf.get(position).getTags().get(1));
@@ -153,9 +155,6 @@ public class IndexSouSuoAdapter extends RecyclerView.Adapter<IndexSouSuoAdapter.
                     myViewHolder.fydataBinding.TEXTLoupanJiage.setText(mListsEs.get(position).getPrice());
                     // Example: city "A", model "B", acreage "C" gives "A\nB  C".
                     myViewHolder.fydataBinding.TEXTLoupanWeizhi.setText(mListsEs.get(position).getCity()+"\n"+mListsEs.get(position).getModel()+"  "+mListsEs.get(position).getAcreage());
-                    myViewHolder.fydataBinding.TEXTXinfangTags1.setVisibility(View.VISIBLE);
-                    myViewHolder.fydataBinding.TEXTXinfangTags2.setVisibility(View.VISIBLE);
-                    myViewHolder.fydataBinding.TEXTXinfangTags3.setVisibility(View.VISIBLE);
                     if (mListsEs.get(position).getTags().size()>=3){
                         myViewHolder.fydataBinding.TEXTXinfangTags1.setText(mListsEs.get(position).getTags().get(0));
                         myViewHolder.fydataBinding.TEXTXinfangTags2.setText(mListsEs.get(position).getTags().get(1));

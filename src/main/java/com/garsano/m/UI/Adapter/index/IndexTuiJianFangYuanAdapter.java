@@ -156,6 +156,11 @@ public class IndexTuiJianFangYuanAdapter extends RecyclerView.Adapter<IndexTuiJi
      * "data" position, and getTags must not be null, or the bind throws.
      */
     private void initData(MyViewHolder myViewHolder, int position) {
+        // Tag views hidden for an earlier item of this row are shown again first; rentals hide them
+        // below.
+        myViewHolder.fydataBinding.TEXTXinfangTags1.setVisibility(View.VISIBLE);
+        myViewHolder.fydataBinding.TEXTXinfangTags2.setVisibility(View.VISIBLE);
+        myViewHolder.fydataBinding.TEXTXinfangTags3.setVisibility(View.VISIBLE);
         switch (type){
             case 0:
                 Glide.with(context).load(mListsXf.get(position).getImg()).into(myViewHolder.fydataBinding.IMGLoupan);
@@ -164,9 +169,6 @@ public class IndexTuiJianFangYuanAdapter extends RecyclerView.Adapter<IndexTuiJi
                 myViewHolder.fydataBinding.TEXTLoupanWeizhi.setText(mListsXf.get(position).getCity());
 
                 // At most three tags are shown. Empty slots become INVISIBLE and keep their space.
-                myViewHolder.fydataBinding.TEXTXinfangTags1.setVisibility(View.VISIBLE);
-                myViewHolder.fydataBinding.TEXTXinfangTags2.setVisibility(View.VISIBLE);
-                myViewHolder.fydataBinding.TEXTXinfangTags3.setVisibility(View.VISIBLE);
                 if (mListsXf.get(position).getTags().size()>=3){
                     myViewHolder.fydataBinding.TEXTXinfangTags1.setText(mListsXf.get(position).getTags().get(0));
                     myViewHolder.fydataBinding.TEXTXinfangTags2.setText(mListsXf.get(position).getTags().get(1));
@@ -192,9 +194,6 @@ public class IndexTuiJianFangYuanAdapter extends RecyclerView.Adapter<IndexTuiJi
                 myViewHolder.fydataBinding.TEXTLoupanJiage.setText(mListsEs.get(position).getPrice());
                 // Example: city "A", model "B", acreage "C" gives "A\nB  C".
                 myViewHolder.fydataBinding.TEXTLoupanWeizhi.setText(mListsEs.get(position).getCity()+"\n"+mListsEs.get(position).getModel()+"  "+mListsEs.get(position).getAcreage());
-                myViewHolder.fydataBinding.TEXTXinfangTags1.setVisibility(View.VISIBLE);
-                myViewHolder.fydataBinding.TEXTXinfangTags2.setVisibility(View.VISIBLE);
-                myViewHolder.fydataBinding.TEXTXinfangTags3.setVisibility(View.VISIBLE);
                 if (mListsEs.get(position).getTags().size()>=3){
                     myViewHolder.fydataBinding.TEXTXinfangTags1.setText(mListsEs.get(position).getTags().get(0));
                     myViewHolder.fydataBinding.TEXTXinfangTags2.setText(mListsEs.get(position).getTags().get(1));
