@@ -35,6 +35,8 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class HouseJobsTest extends Host {
@@ -124,6 +126,17 @@ public class HouseJobsTest extends Host {
         TuiJianFangYuanActivity news = recommended(main, main.findViewById(R.id.TEXT_index_gengduo));
         pick(news, R.id.TEXT_fytj_jiage, "4万/㎡以上", R.id.Click_jiage_quedin);
         waitFor(() -> titles(news.findViewById(R.id.RV_tuijianfangyuan)).equals("钱湖山庄二期"));
+
+        ActivityController<TuiJianFangYuanActivity> turned = Robolectric.buildActivity(TuiJianFangYuanActivity.class, rents.getIntent()).setup();
+        for (int tab : new int[] {R.id.TEXT_fytj_quyu, R.id.TEXT_fytj_jiage, R.id.TEXT_fytj_fangxing, R.id.TEXT_fytj_duoxian, R.id.TEXT_fytj_paixu}) {
+            RecyclerView shown = turned.get().findViewById(R.id.RV_tuijianfangyuan);
+            waitFor(() -> shown.getAdapter() != null && shown.getAdapter().getItemCount() == 4);
+            turned.get().findViewById(tab).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            turned.recreate();
+        }
+        RecyclerView rebuilt = turned.get().findViewById(R.id.RV_tuijianfangyuan);
+        waitFor(() -> rebuilt.getAdapter() != null && rebuilt.getAdapter().getItemCount() == 4);
     }
 
     /** Opens the recommended houses from a home view and waits for their first page. */

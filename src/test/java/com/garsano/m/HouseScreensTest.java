@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -44,6 +45,7 @@ import java.io.IOException;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Screens declared in the manifest that no click of the app starts, opened as the host starts them. */
@@ -129,6 +131,11 @@ public class HouseScreensTest extends Host {
             panel.findViewById(back).performClick(); // a quick second tap, before the first is handled
             waitFor(() -> panel.getVisibility() == View.GONE);
         }
+        ActivityController<XiaoQuXiangQinActivity> turned = Robolectric.buildActivity(XiaoQuXiangQinActivity.class, community.getIntent()).setup();
+        turned.get().findViewById(R.id.Click_zixunxiangqing).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        turned.recreate();
+        assertEquals(View.GONE, turned.get().findViewById(R.id.ZXXQ_fragment).getVisibility());
 
         community.findViewById(R.id.Click_xqxq_shiping).performClick();
         XiaoQuShiPinActivity media = shown(community, XiaoQuShiPinActivity.class);

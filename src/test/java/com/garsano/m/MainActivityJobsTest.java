@@ -129,6 +129,16 @@ public class MainActivityJobsTest extends Host {
         turned.recreate();
         RecyclerView home = turned.get().findViewById(R.id.RV_daohang_index);
         waitFor(() -> home.getChildCount() > 0);
+        int[] tabs = {R.id.Click_xiaoxi, R.id.Click_zixun, R.id.Click_wode, R.id.Click_wode};
+        for (int i = 0; i < tabs.length; i++) {
+            if (i == 3) {
+                PublishJobsTest.logIn(turned.get());
+            }
+            tab(turned.get(), turned.get().findViewById(tabs[i]));
+            turned.recreate();
+            RecyclerView shown = turned.get().findViewById(R.id.RV_daohang_index);
+            waitFor(() -> shown.getChildCount() > 0);
+        }
     }
 
     @Test

@@ -30,6 +30,10 @@ public class Daohang_Wode_Fragment extends Fragment {
     private Handler handler;
     private List<String> datalist = new ArrayList<>();
 
+    public Daohang_Wode_Fragment() {
+        this(null, null);
+    }
+
     public Daohang_Wode_Fragment(Context context, Handler handler) {
         this.context = context;
         this.handler = handler;
@@ -52,8 +56,8 @@ public class Daohang_Wode_Fragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         binding = DataBindingUtil.bind(view);
-        binding.RVWode.setLayoutManager(new LinearLayoutManager(context));
+        binding.RVWode.setLayoutManager(new LinearLayoutManager(getContext()));
         // A new adapter is built each time the view is created, always over the same datalist.
-        binding.RVWode.setAdapter(new WodeAdapter(context, datalist, handler));
+        binding.RVWode.setAdapter(new WodeAdapter(getContext(), datalist, handler));
     }
 }

@@ -40,6 +40,9 @@ public class Daohang_Wode_Login_Fragment extends Fragment {
     private SharedPreferences sharedPreferences;
     private SharedPreferences.Editor editor;
 
+    public Daohang_Wode_Login_Fragment() {
+    }
+
     public Daohang_Wode_Login_Fragment(Context context, Handler handler) {
         this.context = context;
         this.Chandler = handler;

@@ -37,6 +37,10 @@ public class Daohang_Xiaoxi_Fragment extends Fragment {
     private int Ydistance;
     private ActivityDaohangXiaoxiBinding binding;
 
+    public Daohang_Xiaoxi_Fragment() {
+        this(null);
+    }
+
     public Daohang_Xiaoxi_Fragment(Context context) {
         this.context = context;
         datalist = new ArrayList<>();
@@ -60,8 +64,8 @@ public class Daohang_Xiaoxi_Fragment extends Fragment {
 
         binding = DataBindingUtil.bind(view);
 
-        binding.RVXiaoxi.setLayoutManager(new LinearLayoutManager(context));
-        binding.RVXiaoxi.setAdapter(new DaohangXiaoxiAdapter(context, datalist));
+        binding.RVXiaoxi.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.RVXiaoxi.setAdapter(new DaohangXiaoxiAdapter(getContext(), datalist));
 
         binding.RVXiaoxi.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

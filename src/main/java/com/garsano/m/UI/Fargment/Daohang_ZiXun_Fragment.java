@@ -29,8 +29,13 @@ public class Daohang_ZiXun_Fragment extends Fragment {
     private ZiXunCallBack mZiXunCallBack;
     private List<TextView> mTextViewList1, mTextViewList2, mTextViewList3;
 
+    public Daohang_ZiXun_Fragment() {
+        this(null, null);
+    }
+
     /**
-     * The context and callback are only kept here; they reach the adapter in onViewCreated.
+     * The callback is only kept here; it reaches the adapter in onViewCreated, with the context
+     * the fragment is attached to.
      */
     public Daohang_ZiXun_Fragment(Context context, ZiXunCallBack ziXunCallBack) {
         this.mContext = context;
@@ -50,6 +55,6 @@ public class Daohang_ZiXun_Fragment extends Fragment {
         // Turns off overscroll on the pager's first child so no edge effect shows past the first
         // or last page. A child must already exist when the view is bound.
         mBinding.VPZixun.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
-        mBinding.VPZixun.setAdapter(new DhIndexZiXunAdapter(mContext, mZiXunCallBack));
+        mBinding.VPZixun.setAdapter(new DhIndexZiXunAdapter(getContext(), mZiXunCallBack));
     }
 }

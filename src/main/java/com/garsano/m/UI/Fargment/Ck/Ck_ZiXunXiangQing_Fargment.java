@@ -34,6 +34,10 @@ public class Ck_ZiXunXiangQing_Fargment extends Fragment {
 
     private List datalist;
 
+    public Ck_ZiXunXiangQing_Fargment() {
+        this(null, null);
+    }
+
     public Ck_ZiXunXiangQing_Fargment(Handler handler, Context context) {
         mHandler = handler;
         mContext = context;

@@ -65,6 +65,10 @@ public class Tjfy_Duoxuan_Fragment extends Fragment {
         }
     });
 
+    public Tjfy_Duoxuan_Fragment() {
+        this(null, null, null, -1);
+    }
+
     /**
      * type picks the bean: 2 RentalWhereBean, 1 SecondWhereBean, 0 AttrBean. data must be that
      * class, or the cast throws ClassCastException. Any other type leaves the list empty.
@@ -135,8 +139,8 @@ public class Tjfy_Duoxuan_Fragment extends Fragment {
 
             binding = DataBindingUtil.bind(view);
 
-            binding.RVDuoxian.setLayoutManager(new LinearLayoutManager(context));
-            mAdapter = new TuiJianFangYuanDuoXuanAdapter(context, datalist, type, mHandler);
+            binding.RVDuoxian.setLayoutManager(new LinearLayoutManager(getContext()));
+            mAdapter = new TuiJianFangYuanDuoXuanAdapter(getContext(), datalist, type, mHandler);
 
             binding.RVDuoxian.setAdapter(mAdapter);
             binding.TEXTDuoxuanBg.setOnClickListener(new MyClickListener());

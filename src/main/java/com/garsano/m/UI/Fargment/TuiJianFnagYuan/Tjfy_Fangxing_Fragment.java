@@ -70,6 +70,10 @@ public class Tjfy_Fangxing_Fragment extends Fragment {
         }
     });
 
+    public Tjfy_Fangxing_Fragment() {
+        this(null, null, null, -1);
+    }
+
     /**
      * type picks the bean: 2 RentalWhereBean, 1 SecondWhereBean, 0 AttrBean. data must be that
      * class, or the cast throws. Any other type leaves only "不限" in the list.
@@ -162,7 +166,7 @@ public class Tjfy_Fangxing_Fragment extends Fragment {
 
         // Four columns, orientation 1 being StaggeredGridLayoutManager.VERTICAL.
         binding.RVTjfyFangxing.setLayoutManager(new StaggeredGridLayoutManager(4, 1));
-        mAdapter = new TuiJianFangYuanFangXingAdapter(context, mHandler, mFangXingData);
+        mAdapter = new TuiJianFangYuanFangXingAdapter(getContext(), mHandler, mFangXingData);
 
         binding.RVTjfyFangxing.setAdapter(mAdapter);
     }

@@ -56,6 +56,10 @@ public class Tjfy_Jiage_Fragment extends Fragment {
     private TuiJianFangYuanJiaGeAdapter mJiaGeAdapter;
     private List<TjfyJiaGeData> mJiaGeData = new ArrayList<>();
 
+    public Tjfy_Jiage_Fragment() {
+        this(null, null, null, -1);
+    }
+
     /**
      * type decides what object must be: 0 AttrBean, 1 SecondWhereBean, 2 RentalWhereBean. A
      * mismatched object throws ClassCastException. Any other type leaves only the leading "不限"
@@ -144,10 +148,10 @@ public class Tjfy_Jiage_Fragment extends Fragment {
         // A listener makes this view clickable, so taps on it are consumed instead of reaching
         // views beneath. The switch has no case for it.
         binding.CONTjfyJiage.setOnClickListener(new MyClickListener());
-        binding.RVTjfyJiage.setLayoutManager(new LinearLayoutManager(context));
+        binding.RVTjfyJiage.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter gets this same list object, so setIs changes made here show after
         // notifyDataSetChanged.
-        mJiaGeAdapter = new TuiJianFangYuanJiaGeAdapter(context, mHandler, mJiaGeData);
+        mJiaGeAdapter = new TuiJianFangYuanJiaGeAdapter(getContext(), mHandler, mJiaGeData);
         binding.RVTjfyJiage.setAdapter(mJiaGeAdapter);
     }
 

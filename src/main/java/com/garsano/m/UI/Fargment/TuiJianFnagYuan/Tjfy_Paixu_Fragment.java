@@ -44,6 +44,10 @@ public class Tjfy_Paixu_Fragment extends Fragment {
     private TuiJianFangYuanQuYuAdapter mAdapter;
     private List<TjfyQuYuData> mPaiXuData = new ArrayList<>();
 
+    public Tjfy_Paixu_Fragment() {
+        this(null, null, null, -1);
+    }
+
     /**
      * type decides what object must be: 0 AttrBean, 1 SecondWhereBean, 2 RentalWhereBean. A
      * mismatched object throws ClassCastException, and any other type leaves the list empty.
@@ -124,10 +128,10 @@ public class Tjfy_Paixu_Fragment extends Fragment {
 
         binding.TEXTPaixuBg.setOnClickListener(new MyClickListener());
 
-        binding.RVTjfyPaixu.setLayoutManager(new LinearLayoutManager(context));
+        binding.RVTjfyPaixu.setLayoutManager(new LinearLayoutManager(getContext()));
         // This adapter takes the list before the handler, the reverse of the price adapter's
         // argument order.
-        mAdapter = new TuiJianFangYuanQuYuAdapter(context, mPaiXuData, mHandler);
+        mAdapter = new TuiJianFangYuanQuYuAdapter(getContext(), mPaiXuData, mHandler);
         binding.RVTjfyPaixu.setAdapter(mAdapter);
 
 

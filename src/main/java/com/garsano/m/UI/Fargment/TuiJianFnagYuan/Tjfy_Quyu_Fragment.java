@@ -59,6 +59,10 @@ public class Tjfy_Quyu_Fragment extends Fragment {
     private int id;
     private MyApp mApp;
 
+    public Tjfy_Quyu_Fragment() {
+        quyudata = new ArrayList<>();
+    }
+
     public Tjfy_Quyu_Fragment(Context mContext, Handler handler,MyApp mApp,SharedPreferences mSharedPreferences) {
         this.mContext = mContext;
         this.handler = handler;
