@@ -326,13 +326,7 @@ public class ApiServer {
         if (u == null || !"1000".equals(q.get("type"))) {
             return msg(403, "账号或密码错误");
         }
-        // The login screen takes "403" anywhere in the body for a wrong password: draw again (new tokens, new QR).
-        JsonObject reply = login(u);
-        for (int n = 0; n < 20 && reply.toString().contains("403"); n++) {
-            u.addProperty("spread", token());
-            reply = login(u);
-        }
-        return reply;
+        return login(u);
     }
 
     JsonObject login(JsonObject u) {
@@ -620,18 +614,11 @@ public class ApiServer {
     }
 
     int id() {
-        do {
-            lastId++;
-        } while (String.valueOf(lastId).contains("403"));
-        return lastId;
+        return ++lastId;
     }
 
     static String token() {
-        String t;
-        do {
-            t = UUID.randomUUID().toString().replace("-", "");
-        } while (t.contains("403"));
-        return t;
+        return UUID.randomUUID().toString().replace("-", "");
     }
 
     static String issue(Map<String, Tok> tokens, int user, long seconds) {

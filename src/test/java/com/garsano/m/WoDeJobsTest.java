@@ -134,7 +134,7 @@ public class WoDeJobsTest extends Host {
         ZhuCeActivity form = next(main, ZhuCeActivity.class);
         click(form, R.id.BT_zhuce);
         toast("请输入用户名");
-        type(form, R.id.TEXT_username, "13900000009");
+        type(form, R.id.TEXT_username, "13940300009");
         type(form, R.id.TEXT_zhuce_password, "abc123");
         type(form, R.id.TEXT_zhuce_password2, "abc124");
         click(form, R.id.BT_zhuce);
@@ -157,7 +157,7 @@ public class WoDeJobsTest extends Host {
         click(form, R.id.BT_zhuce);
         toast("注册成功，可以登陆了");
         assertTrue(form.isFinishing());
-        logIn(main, "13900000009", "abc123");
+        logIn(main, "13940300009", "abc123");
         assertTrue(texts(main).contains("普通会员"));
     }
 

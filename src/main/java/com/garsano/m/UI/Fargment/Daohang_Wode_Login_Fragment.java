@@ -121,9 +121,9 @@ public class Daohang_Wode_Login_Fragment extends Fragment {
         @Override
         public boolean handleMessage(@NonNull Message msg) {
             if (msg.what == 0) {
-                // Any reply text containing "403" counts as wrong credentials. Anything else is
-                // parsed as a TokenBean.
-                if (msg.obj.toString().contains("403")){
+                // A reply with code 403 counts as wrong credentials. Anything else is read as the
+                // tokens and user info.
+                if (new Gson().fromJson(msg.obj.toString(), TokenBean.class).getCode() == 403){
                     binding.INCLoging.setVisibility(View.GONE);
                     ToastUtil.showMsg(getContext(),"账号或密码错误", true);
                 } else {
