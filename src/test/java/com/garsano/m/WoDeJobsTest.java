@@ -297,9 +297,12 @@ public class WoDeJobsTest extends Host {
         assertEquals(4, rows.getAdapter().getItemCount());
         waitFor(() -> !texts(follows).contains("湾头雅苑 两室 低楼层"));
 
-        clickRow(rows, 0, R.id.IMG_guanzhu_delete);
-        toast("已取消关注");
-        list(follows, R.id.RV_wode_guanzhu, 3);
+        synchronized (server) {
+            clickRow(rows, 0, R.id.IMG_guanzhu_delete);
+            clickRow(rows, 0, R.id.IMG_guanzhu_delete); // a quick second tap, before the first is handled
+        }
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(3, rows.getAdapter().getItemCount());
         waitFor(() -> !texts(follows).contains("钱湖山庄 独栋 带花园"));
     }
 

@@ -164,12 +164,14 @@ public class WoDeGuanZhuAdapter extends RecyclerView.Adapter<WoDeGuanZhuAdapter.
             case 23://删除
                 FollowBean bean = new Gson().fromJson(string, FollowBean.class);
                 ToastUtil.showMsg(mContext, bean.getMsg(), false);
-                Message mMessage=new Message();
-                mMessage.what=2;
-                // The adapter does not remove the row itself. The owner gets the index in arg1 and
-                // updates the list.
-                mMessage.arg1 = DeleteSy;
-                handler.sendMessage(mMessage);
+                // Only server code 200 removes the row. The adapter does not remove it itself; the
+                // owner gets the index in arg1 and updates the list.
+                if (bean.getCode() == 200) {
+                    Message mMessage=new Message();
+                    mMessage.what=2;
+                    mMessage.arg1 = DeleteSy;
+                    handler.sendMessage(mMessage);
+                }
                 break;
             case 1://token过期
                 HttpUtil.setrefreshtoken(mEditor, string, code);
