@@ -141,6 +141,7 @@ public class IndexScreensTest extends Host {
         RecyclerView services = list.findViewById(R.id.RV_fuwuzhichi);
         waitFor(() -> services.getChildCount() > 3);
         services.getChildAt(3).findViewById(R.id.TEXT_zsjm_fuwuzhichi).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Color.parseColor("#e52727"), ((TextView) services.getChildAt(3).findViewById(R.id.TEXT_zsjm_fuwuzhichi)).getCurrentTextColor());
         assertEquals(Color.BLACK, ((TextView) services.getChildAt(0).findViewById(R.id.TEXT_zsjm_fuwuzhichi)).getCurrentTextColor());
         list.findViewById(R.id.TEXT_fuwuzhichi_quedin).performClick();

@@ -13,14 +13,12 @@ import com.garsano.m.R;
 import com.garsano.m.bean.ZhaoShangJiaMeng.FuWuZhiChiBean;
 import com.garsano.m.databinding.ZsjmFuwuzhichiItemBinding;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class Zsjm_cyjm_fuwuzhichi_Adapter extends RecyclerView.Adapter<Zsjm_cyjm_fuwuzhichi_Adapter.MyViewHolder> {
 
     private Context mContext;
     private List<FuWuZhiChiBean> datalist;
-    private List<MyViewHolder> mholders;
 
     /**
      * datalist must hold FuWuZhiChiBean elements. Clicks change their flags in place.
@@ -28,7 +26,6 @@ public class Zsjm_cyjm_fuwuzhichi_Adapter extends RecyclerView.Adapter<Zsjm_cyjm
     public Zsjm_cyjm_fuwuzhichi_Adapter(Context mContext, List datalist) {
         this.mContext = mContext;
         this.datalist = datalist;
-        mholders = new ArrayList<>();
     }
 
     @Override
@@ -40,9 +37,6 @@ public class Zsjm_cyjm_fuwuzhichi_Adapter extends RecyclerView.Adapter<Zsjm_cyjm
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        // An entry is added on every bind, including rebinds. The click handler reads entries by
-        // item index.
-        mholders.add(holder);
         holder.mBinding.TEXTZsjmFuwuzhichi.setOnClickListener(new MyClickListener(position, holder));
 
         // Flagged items get the selected style here, and the others the plain one.
@@ -84,8 +78,7 @@ public class Zsjm_cyjm_fuwuzhichi_Adapter extends RecyclerView.Adapter<Zsjm_cyjm
         @Override
         public void onClick(View v) {
 
-            // Flips the clicked item's flag and repaints its own holder directly, without
-            // notifying the adapter.
+            // Flips the clicked item's flag and repaints its own holder directly.
             if (datalist.get(sy).isFlag()) {
                 datalist.get(sy).setFlag(false);
                 holder.mBinding.TEXTZsjmFuwuzhichi.setTextColor(Color.parseColor("#000000"));
@@ -96,15 +89,11 @@ public class Zsjm_cyjm_fuwuzhichi_Adapter extends RecyclerView.Adapter<Zsjm_cyjm
                 holder.mBinding.TEXTZsjmFuwuzhichi.setBackgroundResource(R.drawable.bg_zsjm_fuwuzhichi_2);
             }
 
-            // Clicking item 0 clears every other item, so item 0 is an exclusive choice. This
-            // reads mholders by item index, so it expects the i-th stored holder to belong to item
-            // i.
+            // Clicking item 0 clears every other item, so item 0 is an exclusive choice.
             if (sy == 0) {
                 for (int i = 0; i < datalist.size(); i++) {
                     if (i != 0) {
                         datalist.get(i).setFlag(false);
-                        mholders.get(i).mBinding.TEXTZsjmFuwuzhichi.setTextColor(Color.parseColor("#000000"));
-                        mholders.get(i).mBinding.TEXTZsjmFuwuzhichi.setBackgroundResource(R.drawable.bg_kong);
                     }
                 }
             }
@@ -121,15 +110,13 @@ public class Zsjm_cyjm_fuwuzhichi_Adapter extends RecyclerView.Adapter<Zsjm_cyjm
             }
             if (flagsize > 1) {
                 datalist.get(0).setFlag(false);
-                mholders.get(0).mBinding.TEXTZsjmFuwuzhichi.setTextColor(Color.parseColor("#000000"));
-                mholders.get(0).mBinding.TEXTZsjmFuwuzhichi.setBackgroundResource(R.drawable.bg_kong);
             } else {
                 if (flagsize == 0) {
                     datalist.get(0).setFlag(true);
-                    mholders.get(0).mBinding.TEXTZsjmFuwuzhichi.setTextColor(Color.parseColor("#e52727"));
-                    mholders.get(0).mBinding.TEXTZsjmFuwuzhichi.setBackgroundResource(R.drawable.bg_zsjm_fuwuzhichi_2);
                 }
             }
+            // The other rows shown are repainted from their flags when the list is next laid out.
+            notifyDataSetChanged();
         }
     }
 }
