@@ -57,14 +57,19 @@ public class MengDianValueActivity extends AppCompatActivity {
 
         mBinding.RVMengdianvalue.setAdapter(new MengDianValueAdapter(this,datalist));
 
-        // Waits 200 ms after the adapter is set, then scrolls by -1000 pixels. A negative dy moves
-        // the list toward its top.
+        // Waits 200 ms after the adapter is set, then scrolls by -1000 pixels on the UI thread. A
+        // negative dy moves the list toward its top.
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
                     Thread.sleep(200);
-                    mBinding.RVMengdianvalue.smoothScrollBy(0,-1000);
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            mBinding.RVMengdianvalue.smoothScrollBy(0,-1000);
+                        }
+                    });
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
