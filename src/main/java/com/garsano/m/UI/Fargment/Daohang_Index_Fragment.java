@@ -94,8 +94,7 @@ public class Daohang_Index_Fragment extends Fragment {
     });
 
     public Daohang_Index_Fragment() {
-        datalist = new ArrayList<>();
-        itemsy = new ArrayList<>();
+        this(null);
     }
 
     @Override

@@ -123,13 +123,13 @@ public class Daohang_Wode_Login_Fragment extends Fragment {
             if (msg.what == 0) {
                 // A reply with code 403 counts as wrong credentials. Anything else is read as the
                 // tokens and user info.
-                if (new Gson().fromJson(msg.obj.toString(), TokenBean.class).getCode() == 403){
+                Gson gson = new Gson();
+                TokenBean tokenBean = gson.fromJson(msg.obj.toString(), TokenBean.class);
+                if (tokenBean.getCode() == 403){
                     binding.INCLoging.setVisibility(View.GONE);
                     ToastUtil.showMsg(getContext(),"账号或密码错误", true);
                 } else {
                     binding.INCLoging.setVisibility(View.GONE);
-                    Gson gson = new Gson();
-                    TokenBean tokenBean = gson.fromJson(msg.obj.toString(), TokenBean.class);
                     DataManager dataManager = new DataManager();
                     editor.putString(dataManager.getACCESS_TOKEN(), tokenBean.getAccess_token());
                     editor.putString(dataManager.getREFRESH_TOKEN(), tokenBean.getRefresh_token());
